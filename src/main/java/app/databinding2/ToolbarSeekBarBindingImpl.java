@@ -1,0 +1,82 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import res.ViewIds;
+
+public class ToolbarSeekBarBindingImpl extends ToolbarSeekBarBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Same slots 1 to 4 as ControlPanelBindingImpl, with only two buttons following at 5 and 6.
+     */
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.toolbar, 1);
+        sViewsWithIds.put(ViewIds.container_layout, 2);
+        sViewsWithIds.put(ViewIds.icon_view, 3);
+        sViewsWithIds.put(ViewIds.seek_bar, 4);
+        sViewsWithIds.put(ViewIds.primary_button, 5);
+        sViewsWithIds.put(ViewIds.secondary_button, 6);
+    }
+    // views
+    private final CoordinatorLayout mboundView0;
+
+    public ToolbarSeekBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // 7 slots: the highest index, 6, plus the root at 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ToolbarSeekBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[5]
+            , (com.google.android.material.button.MaterialButton) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
+            , (org.adw.library.widgets.discreteseekbar.DiscreteSeekBar) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            );
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        // Clears the root's tag; setRootTag then attaches this binding to root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        setDirtyFlag();
+    }
+
+    /**
+     * Set right after super(). The constructor's setDirtyFlag call then lowers it to 1.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /**
+     * Nothing is bound, so this only clears the flags.
+     */
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * requestRebind runs after the lock is released.
+     */
+    public void setDirtyFlag() {
+        synchronized(this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,9 @@
+package app.functional;
+
+/**
+ * Interface over one type that declares no methods.
+ *
+ * @param <T> the type
+ */
+public interface GenericMarker<T> {
+}

@@ -1,0 +1,7 @@
+package app.functional;
+
+/**
+ * Interface that declares no methods.
+ */
+public interface Marker {
+}
