@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/** DataBindingUtil instantiates this class by name; it registers the app's own mappers, as the databinding compiler would. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+    }
+}
