@@ -12,8 +12,8 @@ import app.base.Id;
 import app.base.Layout;
 import app.base.Style;
 
-import runtime.Marker;
-import runtime.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -22,7 +22,7 @@ public final class LoadingDialog extends Dialog {
 
     private LoadingDialog(Context context, int i) {
         super(context, i);
-        Preconditions.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class LoadingDialog extends Dialog {
         super.dismiss();
     }
 
-    public LoadingDialog(Context context, int i, Marker marker) {
+    public LoadingDialog(Context context, int i, DefaultConstructorMarker marker) {
         this(context, i);
     }
 
@@ -51,12 +51,12 @@ public final class LoadingDialog extends Dialog {
         private Factory() {
         }
 
-        public Factory(Marker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
         public final LoadingDialog create(Context context) {
-            Preconditions.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             LoadingDialog loadingDialog = new LoadingDialog(context, Style.loadingDialog, null);
             // Neither the back key nor a touch outside closes the dialog, so the caller must end
             // it with initView or dismissDialog.
@@ -88,11 +88,11 @@ public final class LoadingDialog extends Dialog {
             // Each view is optional; a layout holding only one of them still works.
             LottieAnimationView lottieAnimationView = (LottieAnimationView) loadingDialog.findViewById(Id.lottieView);
             if (lottieAnimationView != null) {
-                lottieAnimationView.q(true);
+                lottieAnimationView.loop(true);
                 // Lottie reads this path from the app assets, so it must match the file's location
                 // there exactly.
                 lottieAnimationView.setAnimation("desgin/loading.json");
-                lottieAnimationView.s();
+                lottieAnimationView.playAnimation();
             }
             GifImageView gifImageView = (GifImageView) loadingDialog.findViewById(Id.gifView);
             if (gifImageView != null) {
