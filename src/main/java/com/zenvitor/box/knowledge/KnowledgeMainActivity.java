@@ -30,7 +30,7 @@ extends AppCompatActivity {
         // stored from the intent.
         int type = 0;
         // The transaction stays null until the beginTransaction case assigns it. Any state order
-        // that reaches a case calling b or j on it earlier throws a NullPointerException.
+        // that reaches a case calling add or commit on it earlier throws a NullPointerException.
         FragmentTransaction transaction = null;
         // State strings drive the flow; the "type" extra picks the fragment added to the container.
         String s = "\u06ec\u06e1\u06e6\u06e2\u06d6\u06e8\u06d8\u06d9\u06e2\u06eb\u06d8\u06ec\u06e1\u06e4\u06e1\u06e1\u06d8\u06df\u06e7\u06d9\u06e7\u06d6\u06d8\u06d8\u06ec\u06d7\u06e6\u06d8\u06d9\u06e5\u06d6\u06e0\u06e0\u06e1";
@@ -47,15 +47,15 @@ extends AppCompatActivity {
                 case -1963618256: {
                     // All three fragment cases pass the same container id. Which one runs depends
                     // only on the type tests, so a route that reached more than one of them would
-                    // call b twice for that container.
-                    transaction.b(ViewIds.container, new FlowerListFragment());
+                    // call add twice for that container.
+                    transaction.add(ViewIds.container, new FlowerListFragment());
                     s = "\u06e6\u06df\u06df\u06ec\u06e8\u06d6\u06d8\u06e1\u06e8\u06e6\u06e0\u06e0\u06db\u06eb\u06e0\u06d8\u06d8\u06da\u06d8\u06e4\u06e6\u06d6\u06e5\u06d8\u06e6\u06d9\u06db\u06d8\u06db\u06e6\u06d8\u06e5\u06e2\u06d9\u06d9\u06dc\u06e1\u06d8\u06e0\u06df\u06e8";
                     continue;
                 }
                 case -1641353209: {
                     // After this case, s takes the same value as the one set in the type == 1
                     // branch's 1682815270 case.
-                    transaction.b(ViewIds.container, new OtherListFragment());
+                    transaction.add(ViewIds.container, new OtherListFragment());
                     s = "\u06d6\u06e0\u06d8\u06da\u06e5\u06e4\u06d8\u06e7\u06d9\u06ec\u06d8\u06e6\u06e2\u06ec\u06db\u06db\u06d8\u06d9\u06e8\u06e7\u06d6\u06e1\u06df\u06d6\u06d9\u06d6\u06dc\u06e7\u06ec\u06e8\u06e2\u06e8\u06e4\u06e8\u06d8\u06d6\u06ec\u06d9\u06d9\u06eb\u06e5\u06d8\u06db\u06e1\u06e1\u06d8\u06d7\u06eb";
                     continue;
                 }
@@ -68,13 +68,13 @@ extends AppCompatActivity {
                 case -1011648295: {
                     // After this case, s takes the same value as the one set in the 494457524
                     // branch.
-                    transaction.b(ViewIds.container, new TeamListFragment());
+                    transaction.add(ViewIds.container, new TeamListFragment());
                     s = "\u06db\u06d7\u06e2\u06d8\u06dc\u06e1\u06e5\u06d9\u06d6\u06e2\u06e5\u06e1\u06d8\u06dc\u06e0\u06d7\u06d8\u06db\u06e1\u06d8\u06d8\u06df\u06dc\u06d8\u06e7\u06db\u06db\u06df\u06db\u06d9\u06db\u06eb\u06e0\u06e8\u06ec\u06e8\u06d8\u06d6\u06ec\u06dc\u06d7\u06e7\u06d8\u06d6\u06ec\u06e8\u06d9\u06db\u06e7\u06e2\u06df\u06e4";
                     continue;
                 }
                 case -224162368: {
                     // The layout supplies ViewIds.container, the id that all three fragment cases
-                    // pass to b.
+                    // pass to add.
                     this.setContentView(LayoutIds.activityKnowledgeMain);
                     s = "\u06d9\u06e5\u06e5\u06e0\u06dc\u06e1\u06d8\u06db\u06e8\u06e6\u06e4\u06ec\u06e1\u06e6\u06d8\u06e1\u06e7\u06d7\u06e8\u06da\u06e6\u06d8\u06e4\u06e8\u06dc\u06d8\u06e0\u06e0\u06e5\u06db\u06d6\u06d6\u06d8\u06d9\u06d8\u06eb\u06e0\u06db\u06ec\u06e6\u06eb\u06e6\u06d9\u06ec\u06dc";
                     continue;
@@ -296,7 +296,7 @@ extends AppCompatActivity {
                 case 1398822487: {
                     // This is the last call made on the transaction. No fragment case touches it
                     // after this.
-                    transaction.j();
+                    transaction.commitNowAllowingStateLoss();
                     s = "\u06e5\u06ec\u06e6\u06d8\u06ec\u06e1\u06e0\u06dc\u06db\u06e6\u06eb\u06e5\u06d8\u06df\u06e1\u06d7\u06e1\u06db\u06dc\u06d8\u06e2\u06e1\u06dc\u06d8\u06e6\u06d8\u06e6\u06e4\u06db\u06d6\u06ec\u06e0\u06e8\u06d9\u06ec\u06ec\u06e8\u06e5\u06d8\u06eb\u06e7\u06e8\u06d8\u06e2\u06e2\u06d6\u06da\u06df\u06d6\u06e0\u06e8\u06d6";
                     continue;
                 }
