@@ -10,8 +10,8 @@ import android.view.View;
 import app.R;
 
 /**
- * Adapter over a list of BaseModel, declared against the raw RecyclerView.Adapter type. Only the
- * item count is defined here, and it reports either 0 or the size of models.
+ * Adapter over a list of BaseModel, declared against the raw RecyclerView.Adapter type. The item
+ * count is either 0 or the size of models.
  */
 public class ModelAdapter extends RecyclerView.Adapter {
     /**

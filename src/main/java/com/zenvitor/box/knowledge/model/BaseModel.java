@@ -11,8 +11,8 @@ import java.util.List;
 import app.grouping.AssetText;
 
 /**
- * Serializable model for entries of team.json. The only behaviour shown is the static loader
- * below.
+ * Serializable model for entries of team.json, flower.json and other.json, with their static
+ * loaders.
  */
 public class BaseModel implements Serializable {
 
