@@ -40,7 +40,9 @@ public class RulerView extends View {
             float length = i % 10 == 0 ? width / 4 : i % 5 == 0 ? width / 6 : width / 10;
             canvas.drawLine(0, y, length, y, linePaint);
             if (i % 10 == 0) {
-                canvas.drawText(String.valueOf(i / 10), length + 8, y + textPaint.getTextSize() / 3, textPaint);
+                // the 0 label sits below the edge so it is not cut off
+                float baseline = Math.max(y + textPaint.getTextSize() / 3, textPaint.getTextSize());
+                canvas.drawText(String.valueOf(i / 10), length + 8, baseline, textPaint);
             }
         }
     }
