@@ -32,7 +32,7 @@ public final class CommonSettingActivity extends AppCompatActivity {
         FragmentTransaction s = getSupportFragmentManager().beginTransaction();
         // A new fragment is created on every onCreate, including after the activity is recreated.
         SettingFragment fragment = SettingFragment.factory.newInstance();
-        s.b(IdRes.fragment_container, fragment);
-        s.j();
+        s.add(IdRes.fragment_container, fragment);
+        s.commit();
     }
 }

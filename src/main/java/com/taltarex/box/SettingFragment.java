@@ -55,7 +55,7 @@ public final class SettingFragment extends Fragment {
 
     private void setupViews() {
         // Defaults to off when the key has never been written.
-        pushEnabled = PrefsManager.getInstance(l1()).getStorage().getBoolean("isOpenPush", false);
+        pushEnabled = PrefsManager.getInstance(requireContext()).getStorage().getBoolean("isOpenPush", false);
         getBinding().titleText.setText("设置");
         getBinding().backButton.setOnClickListener(v -> onBackClick(this, v));
         getBinding().userAgreementItem.setOnClickListener(v -> openUserAgreement(this, v));
@@ -73,39 +73,39 @@ public final class SettingFragment extends Fragment {
 
 
     private static void onBackClick(SettingFragment fragment, View view) {
-        fragment.k1().finish();
+        fragment.requireActivity().finish();
     }
 
     private static void openUserAgreement(SettingFragment fragment, View view) {
         // Both extras must be set, because CommonXieYiActivity reads them without a fallback.
-        Intent intent = new Intent(fragment.k1(), CommonXieYiActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), CommonXieYiActivity.class);
         intent.putExtra(CommonXieYiActivity.EXTRA_TITLE, "用户协议");
         intent.putExtra(CommonXieYiActivity.EXTRA_CONTENT, "https://app.example/agreement/user.html");
-        fragment.k1().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
     private static void openPrivacyPolicy(SettingFragment fragment, View it) {
-        Intent intent = new Intent(fragment.k1(), CommonXieYiActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), CommonXieYiActivity.class);
         intent.putExtra(CommonXieYiActivity.EXTRA_TITLE, "隐私政策");
         intent.putExtra(CommonXieYiActivity.EXTRA_CONTENT, "https://app.example/agreement/privacy.html");
-        fragment.k1().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
     private static void openAbout(SettingFragment fragment, View it) {
-        Intent intent = new Intent(fragment.k1(), CommonAboutActivity.class);
-        fragment.k1().startActivity(intent);
+        Intent intent = new Intent(fragment.requireActivity(), CommonAboutActivity.class);
+        fragment.requireActivity().startActivity(intent);
     }
 
     private static void openFeedback(SettingFragment fragment, View it) {
-        Intent intent = new Intent(fragment.k1(), CommonFeedBackActivity.class);
-        fragment.k1().startActivity(intent);
+        Intent intent = new Intent(fragment.requireActivity(), CommonFeedBackActivity.class);
+        fragment.requireActivity().startActivity(intent);
     }
 
     private static void onPushToggled(SettingFragment fragment, CompoundButton buttonView, boolean isChecked) {
         // Must use the same "isOpenPush" key that setupViews reads. Every toggle is saved
         // immediately.
-        PrefsManager.getInstance(fragment.l1()).getStorage().putBoolean("isOpenPush", isChecked);
-        Toast.makeText(fragment.j(), "修改成功", Toast.LENGTH_SHORT).show();
+        PrefsManager.getInstance(fragment.requireContext()).getStorage().putBoolean("isOpenPush", isChecked);
+        Toast.makeText(fragment.getContext(), "修改成功", Toast.LENGTH_SHORT).show();
     }
 
     public static final class Factory {
