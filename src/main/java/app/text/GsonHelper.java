@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
-import com.google.gson.m_2;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Static helpers that check and read JSON text with Gson. Each method is a loop that runs a switch
@@ -270,7 +270,7 @@ public class GsonHelper {
                             valid = true;
                             // The break exits the parse switch and reaches "return valid".
                             break;
-                        } catch (m_2 e) {
+                        } catch (JsonSyntaxException e) {
                             break;
                         }
                     case -1082275152: {

@@ -4,11 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.bitmap.BitmapUtils;
-import app.gif.GifDrawable;
-import app.options.Options;
-import app.pool.BitmapPool;
-import app.resource.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 /** An [ResourceTranscoder] that converts [Drawable]s to byte arrays. */
 public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
@@ -40,7 +41,7 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
 			// The bitmap is wrapped with bitmapPool so that bitmapEncoder receives a Bitmap
 			// resource.
 			return bitmapEncoder.transcode(
-					BitmapUtils.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool),
+					BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool),
 					options);
 
 		} else if (drawable instanceof GifDrawable) {

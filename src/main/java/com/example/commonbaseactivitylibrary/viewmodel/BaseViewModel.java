@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.lifecycle.EventObserver;
 
-import k8.DefaultConstructorMarker;
-import k8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every lifecycle callback is empty, so subclasses override only the ones they need.
@@ -52,11 +52,11 @@ public abstract class BaseViewModel extends ViewModel implements EventObserver {
 
     @Override
     public void onAny(LifecycleOwner owner, Lifecycle.Event event) {
-        // onAny only passes each argument with its parameter name to Intrinsics.f and does nothing
+        // onAny only null-checks each argument, named in the exception, and does nothing
         // more.
-        Intrinsics.f(owner, 
+        Intrinsics.checkNotNullParameter(owner, 
                 "owner");
-        Intrinsics.f(event, 
+        Intrinsics.checkNotNullParameter(event, 
                 "event");
     }
 }
