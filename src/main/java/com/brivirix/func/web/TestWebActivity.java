@@ -14,8 +14,8 @@ import java.util.Map;
 
 import res.Layouts;
 import res.ViewIds;
-import runtime.ConstructorMarker;
-import runtime.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestWebActivity extends AppCompatActivity {
 
@@ -27,7 +27,7 @@ public final class TestWebActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -227,8 +227,8 @@ public final class TestWebActivity extends AppCompatActivity {
      * for that list.
      */
     private static final void openToolLink(String[] names, TestWebActivity activity, AdapterView parent, View view, int position, long id) {
-        Preconditions.checkNotNullParameter(names, "$data_1");
-        Preconditions.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(names, "$data_1");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A missing key returns null and the click is ignored.
         String url = toolLinks.get(names[position]);
         if (url == null) {
@@ -249,8 +249,8 @@ public final class TestWebActivity extends AppCompatActivity {
      * opens without it.
      */
     private static final void openAssetPage(String[] names, TestWebActivity activity, AdapterView parent, View view, int position, long id) {
-        Preconditions.checkNotNullParameter(names, "$data_2");
-        Preconditions.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(names, "$data_2");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Same lookup rules as the tool list: a null or empty value means no page opens.
         String url = assetPages.get(names[position]);
         if (url == null) {

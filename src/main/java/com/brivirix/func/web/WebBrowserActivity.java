@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
-import d5.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import res.Colors;
 import res.Layouts;
@@ -49,12 +49,12 @@ public class WebBrowserActivity extends AppCompatActivity {
 
         setContentView(Layouts.activity_web_browser);
         // 初始化沉浸式状态条
-        h_2.p0(this)
-                .k(true)
-                .j0(Colors.status_bar_color)
-                .R(Colors.navigation_bar_color)
-                .c(true)
-                .G();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(Colors.status_bar_color)
+                .navigationBarColor(Colors.navigation_bar_color)
+                .autoDarkModeEnable(true)
+                .init();
 
         // 获取网址
         String str_url = getIntent().getStringExtra("网址");
