@@ -1,19 +1,78 @@
 package app.relation;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
 import androidx.fragment.app.Fragment;
 
+import app.R;
+import app.text.DottedNameSplitter;
+import app.ui2.FrameBinding;
 import app.ui2.KeypadBinding;
 
 /**
- * This fragment keeps a `KeypadBinding` in a field that `s0` sets to null. Code that runs after
- * `s0` cannot rely on the binding.
+ * This fragment keeps a `KeypadBinding` in a field that `onDestroyView` sets to null. Code that runs after
+ * `onDestroyView` cannot rely on the binding.
  */
 public class InputFragment2 extends Fragment {
     private KeypadBinding binding;
 
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrameBinding frame = FrameBinding.inflate(inflater, container, false);
+        binding = frame.contentBinding;
+        Button[] keys = {binding.button1, binding.button2, binding.button3, binding.button4, binding.button5,
+                binding.button6, binding.button7, binding.button8, binding.button9, binding.button10,
+                binding.button11, binding.button12, binding.button13, binding.button14, binding.button15,
+                binding.button16, binding.button17, binding.button18, binding.button19, binding.button20,
+                binding.button21, binding.button22, binding.button23, binding.button24};
+        for (Button key : keys) {
+            key.setOnClickListener(this::onClick);
+        }
+        return frame.getRootView();
+    }
+
+    // C clears, DEL deletes the last character, ± changes the sign of the last number, Ans types
+    // the last result, = shows the value; every other key types its label.
+    private void onClick(View view) {
+        String text = binding.editText1.getText().toString();
+        if (view == binding.button1) {
+            binding.editText1.setText("");
+            binding.editText2.setText("");
+        } else if (view == binding.button2) {
+            binding.editText1.setText(text.isEmpty() ? text : text.substring(0, text.length() - 1));
+        } else if (view == binding.button22) {
+            int start = text.length();
+            while (start > 0 && (Character.isDigit(text.charAt(start - 1)) || text.charAt(start - 1) == '.')) {
+                start--;
+            }
+            boolean negative = start > 0 && text.charAt(start - 1) == '-'
+                    && (start == 1 || "+-×÷(".indexOf(text.charAt(start - 2)) >= 0);
+            binding.editText1.setText(negative ? text.substring(0, start - 1) + text.substring(start)
+                    : text.substring(0, start) + "-" + text.substring(start));
+        } else if (view == binding.button23) {
+            String answer = binding.editText2.getText().toString();
+            if (answer.matches("-?[0-9.]+")) {
+                binding.editText1.append(answer);
+            }
+        } else if (view == binding.button24) {
+            try {
+                binding.editText2.setText(DottedNameSplitter.formatValue(
+                        text.replace("×", "*").replace("÷", "/").replace("%", "/100")));
+            } catch (Exception e) {
+                binding.editText2.setText(R.string.calc_error);
+            }
+        } else {
+            binding.editText1.append(((Button) view).getText());
+        }
+    }
+
     // Calls the parent's teardown, clears the binding and sorts a fixed two-element array.
     @Override
-    public void s0() {
+    public void onDestroyView() {
         int[] values = null;
         int current = 0;
         int next = 0;
@@ -37,9 +96,9 @@ public class InputFragment2 extends Fragment {
                     state = "\u06e8\u06da\u06d8\u06d8\u06e8\u06e6\u06ec\u06e8\u06db\u06e2\u06d9\u06d7\u06e6\u06e0\u06d6\u06e7\u06d8\u06e5\u06e4\u06db\u06df\u06d9\u06e5\u06e6\u06d7\u06e7\u06e0\u06d9\u06e1\u06d8\u06e4\u06e1\u06e0\u06d8\u06da\u06dc\u06d8\u06e0\u06eb\u06d8";
                     continue;
                 case -1932851107:
-                    // The parent's `s0` runs from inside the state machine. Its position relative
+                    // The parent's `onDestroyView` runs from inside the state machine. Its position relative
                     // to the binding clear and the sort is set only by the state chain.
-                    super.s0();
+                    super.onDestroyView();
                     state = "\u06e7\u06df\u06d8\u06d7\u06df\u06e2\u06d7\u06dc\u06e1\u06e7\u06e8\u06d8\u06df\u06db\u06d6\u06d8\u06d7\u06e1\u06e1\u06d8\u06d7\u06e0\u06dc\u06d8\u06dc\u06d9\u06e1\u06e2\u06e2\u06d8\u06e0\u06e0\u06d8\u06e1\u06e1\u06d6\u06d8\u06e6\u06e8\u06eb\u06d9\u06e7\u06df\u06e0\u06e8\u06e2\u06d9\u06df\u06d8\u06e1\u06ec\u06e8";
                     continue;
                 case -1785574285:

@@ -45,6 +45,9 @@ public class DigitBuffer {
     public int[] computeFactorial(int n) {
         searchFixedArray();
 
+        // A reused buffer starts again from 1, with no digits left from the previous number.
+        java.util.Arrays.fill(digits, 0);
+        size = 1;
         digits[0] = 1;
         // For n below 2 no multiplication runs, so the buffer holds 1.
         for (int k = 2; k <= n; k++) {

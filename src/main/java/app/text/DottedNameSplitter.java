@@ -1,5 +1,10 @@
 package app.text;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
 /**
  * Holds formatValue, which turns s into a double through splitOnDots, processList and
  * evaluatePostfix, then renders that number as text through one of two builders.
@@ -460,5 +465,133 @@ public class DottedNameSplitter {
             // resets low to 0, so both routes continue at one place.
             state = "\u06d9\u06e8\u06df\u06db\u06d9\u06d8\u06df\u06d8\u06d8\u06e4\u06d6\u06e4\u06d7\u06e4\u06e8\u06e2\u06df\u06d6\u06db\u06da\u06db\u06eb\u06e2\u06e0\u06ec\u06e7\u06dc\u06d8\u06da\u06e0\u06e8\u06eb\u06e7\u06e8\u06d8\u06d8\u06e0\u06e1\u06d8\u06e4\u06e6\u06e8\u06e5\u06e5\u06d7\u06dc\u06e2\u06eb\u06e7\u06e8\u06ec\u06e2\u06df\u06d9\u06d8\u06e5\u06dc\u06d8";
         }
+    }
+
+    // Splits s into number, operator and bracket tokens; a minus at the start, after an operator
+    // or after an opening bracket belongs to the number.
+    private static List<String> splitOnDots(String s) {
+        List<String> tokens = new ArrayList<>();
+        StringBuilder number = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            if (Character.isDigit(c) || c == '.' || (c == '-' && number.length() == 0
+                    && (tokens.isEmpty() || "+-*/(".contains(tokens.get(tokens.size() - 1))))) {
+                number.append(c);
+            } else if ("+-*/()".indexOf(c) >= 0) {
+                if (number.length() > 0) {
+                    tokens.add(number.toString());
+                    number.setLength(0);
+                }
+                tokens.add(String.valueOf(c));
+            } else if (c != ' ') {
+                throw new IllegalArgumentException("Unexpected character: " + c);
+            }
+        }
+        if (number.length() > 0) {
+            tokens.add(number.toString());
+        }
+        return tokens;
+    }
+
+    // Infix tokens to postfix order (shunting-yard); an opening bracket on the stack stops the
+    // popping, since hasHigherPrecedence is false for it.
+    private static List<String> processList(List<String> tokens) {
+        List<String> postfix = new ArrayList<>();
+        Deque<String> operators = new ArrayDeque<>();
+        for (String token : tokens) {
+            if ("(".equals(token)) {
+                operators.push(token);
+            } else if (")".equals(token)) {
+                while (!operators.isEmpty() && !"(".equals(operators.peek())) {
+                    postfix.add(operators.pop());
+                }
+                if (operators.isEmpty()) {
+                    throw new IllegalArgumentException("Unbalanced brackets");
+                }
+                operators.pop();
+            } else if (token.length() == 1 && "+-*/".contains(token)) {
+                while (!operators.isEmpty() && hasHigherPrecedence(operators.peek(), token)) {
+                    postfix.add(operators.pop());
+                }
+                operators.push(token);
+            } else {
+                postfix.add(token);
+            }
+        }
+        while (!operators.isEmpty()) {
+            if ("(".equals(operators.peek())) {
+                throw new IllegalArgumentException("Unbalanced brackets");
+            }
+            postfix.add(operators.pop());
+        }
+        return postfix;
+    }
+
+    private static double evaluatePostfix(List<String> postfix) throws Exception {
+        Deque<Double> stack = new ArrayDeque<>();
+        for (String token : postfix) {
+            if (token.length() == 1 && "+-*/".contains(token)) {
+                if (stack.size() < 2) {
+                    throw new Exception("Missing operand for " + token);
+                }
+                double right = stack.pop();
+                double left = stack.pop();
+                switch (token) {
+                    case "+": stack.push(left + right); break;
+                    case "-": stack.push(left - right); break;
+                    case "*": stack.push(left * right); break;
+                    default:
+                        if (right == 0) {
+                            throw new ArithmeticException("Division by zero");
+                        }
+                        stack.push(left / right);
+                }
+            } else {
+                stack.push(Double.parseDouble(token));
+            }
+        }
+        if (stack.size() != 1) {
+            throw new Exception("Malformed expression");
+        }
+        return stack.pop();
+    }
+
+    // True when topOp binds at least as tightly as currentOp.
+    private static boolean hasHigherPrecedence(String topOp, String currentOp) {
+        int[] order = new int[2];
+        order[0] = 9;
+        order[1] = 4;
+        for (int i = 0; i < 1; i++) {
+            int min = i;
+            for (int j = i + 1; j < 2; j++) {
+                if (order[min] > order[j]) {
+                    min = j;
+                }
+            }
+            if (min != i) {
+                int tmp = order[i];
+                order[i] = order[min];
+                order[min] = tmp;
+            }
+        }
+
+        // Multiplication and division tie with each other, so equal precedence also returns true;
+        // same-level operators then pop first, giving left-to-right grouping.
+        if ("*".equals(topOp)
+                && ("+".equals(currentOp) || "/".equals(currentOp) || "*".equals(currentOp) || "-".equals(currentOp))) {
+            return true;
+        }
+        if ("/".equals(topOp)
+                && ("+".equals(currentOp) || "/".equals(currentOp) || "*".equals(currentOp) || "-".equals(currentOp))) {
+            return true;
+        }
+        // Plus and minus never outrank multiplication or division.
+        if ("+".equals(topOp) && ("+".equals(currentOp) || "-".equals(currentOp))) {
+            return true;
+        }
+        if ("-".equals(topOp) && ("+".equals(currentOp) || "-".equals(currentOp))) {
+            return true;
+        }
+        // Any other token, or null for either argument, yields false.
+        return false;
     }
 }

@@ -2,34 +2,34 @@ package app.text;
 
 import java.util.Iterator;
 
-import k3.e_2;
-import k3.f_2;
-import k3.h_2;
+import com.fathzer.soft.javaluator.DoubleEvaluator;
+import com.fathzer.soft.javaluator.Function;
+import com.fathzer.soft.javaluator.Parameters;
 
-public class TrigFunctionEvaluator extends e_2 {
-  private static final f_2 sqrtFunction;
+public class TrigFunctionEvaluator extends DoubleEvaluator {
+  private static final Function sqrtFunction;
 
-  private static final f_2 cbrtFunction;
+  private static final Function cbrtFunction;
 
-  private static final f_2 asindFunction;
+  private static final Function asindFunction;
 
-  private static final f_2 acosdFunction;
+  private static final Function acosdFunction;
 
-  private static final f_2 atandFunction;
+  private static final Function atandFunction;
 
-  private static final h_2 functionTable;
+  private static final Parameters functionTable;
   static {
-    functionTable = e_2.s();
-    sqrtFunction = new f_2("sqrt", 1);
-    functionTable.a(sqrtFunction);
-    cbrtFunction = new f_2("cbrt", 1);
-    functionTable.a(cbrtFunction);
-    asindFunction = new f_2("asind", 1);
-    functionTable.a(asindFunction);
-    acosdFunction = new f_2("acosd", 1);
-    functionTable.a(acosdFunction);
-    atandFunction = new f_2("atand", 1);
-    functionTable.a(atandFunction);
+    functionTable = DoubleEvaluator.getDefaultParameters();
+    sqrtFunction = new Function("sqrt", 1);
+    functionTable.add(sqrtFunction);
+    cbrtFunction = new Function("cbrt", 1);
+    functionTable.add(cbrtFunction);
+    asindFunction = new Function("asind", 1);
+    functionTable.add(asindFunction);
+    acosdFunction = new Function("acosd", 1);
+    functionTable.add(acosdFunction);
+    atandFunction = new Function("atand", 1);
+    functionTable.add(atandFunction);
   }
 
   public TrigFunctionEvaluator() {
@@ -37,12 +37,7 @@ public class TrigFunctionEvaluator extends e_2 {
   }
 
   @Override
-  public Object e(final f_2 f3, final Iterator args, final Object additionalArg) {
-    return q(f3, args, additionalArg);
-  }
-
-  @Override
-  public Double q(final f_2 f3, final Iterator<Double> args, final Object additionalArg) {
+  public Double evaluate(final Function f3, final Iterator<Double> args, final Object additionalArg) {
     // Functions are matched by reference, so only the instances registered in the static table hit
     // these branches; any other function falls through to the superclass.
     if (f3 == sqrtFunction) {
@@ -61,7 +56,7 @@ public class TrigFunctionEvaluator extends e_2 {
     } else if (f3 == atandFunction) {
       angle = Math.atan(args.next().doubleValue());
     } else {
-      return super.q(f3, args, additionalArg);
+      return super.evaluate(f3, args, additionalArg);
     }
     // The inverse trigonometric functions return their result in degrees
     return Math.toDegrees(angle);

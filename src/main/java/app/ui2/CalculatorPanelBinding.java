@@ -1,20 +1,23 @@
 package app.ui2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.calculator.tools.view.SingleLineZoomTextView;
+import res.LayoutIds;
 import resources.ButtonIds;
-import views.ViewFinder;
 
 // Holds the views of the calculator keypad panel and a static factory that finds each one by its id.
 public final class CalculatorPanelBinding {
     /**
-     * The view passed to bind, cast to LinearLayout. It is private and has no accessor in this
-     * class, so callers reach the panel only through the public fields.
+     * The view passed to bind, cast to LinearLayout; getRoot returns it.
      */
     private final LinearLayout root;
     /**
@@ -144,7 +147,7 @@ public final class CalculatorPanelBinding {
                     // The cast throws ClassCastException if the view under this id is not a
                     // Button. A null result passes the cast and is left for the null check on
                     // keyButton9.
-                    keyButton9 = (Button) ViewFinder.findChildViewById(view, keyButton9Id);
+                    keyButton9 = (Button) ViewBindings.findChildViewById(view, keyButton9Id);
                     state = "\u06ec\u06e1\u06e2\u06d6\u06e8\u06e5\u06d8\u06e2\u06ec\u06d8\u06d7\u06ec\u06d9\u06da\u06e1\u06e4\u06e2\u06da\u06d8\u06d8\u06da\u06e6\u06dc\u06d8\u06e5\u06dc\u06db\u06ec\u06da\u06e5\u06d8\u06d8\u06e6\u06e0\u06d7\u06e1\u06e1\u06dc\u06e8\u06ec";
                     continue;
                 // Records keyButton10Id as the missing id. The two assignments can sit in either
@@ -424,7 +427,7 @@ public final class CalculatorPanelBinding {
                 // Lookup of keyButton10, which needs keyButton10Id set by its id-read state. A
                 // view of another type under this id throws ClassCastException here.
                 case -1511104548:
-                    keyButton10 = (Button) ViewFinder.findChildViewById(view, keyButton10Id);
+                    keyButton10 = (Button) ViewBindings.findChildViewById(view, keyButton10Id);
                     state = "\u06dc\u06e6\u06e7\u06d9\u06e1\u06d7\u06df\u06e2\u06dc\u06d8\u06e0\u06d6\u06e7\u06d8\u06da\u06db\u06e8\u06d8\u06db\u06e5\u06e2\u06e2\u06dc\u06e1\u06dc\u06e8\u06e6\u06da\u06d6\u06e1\u06d8\u06ec\u06d9\u06d8\u06d8\u06e1\u06eb\u06e6\u06d6\u06d6\u06eb\u06db\u06d9\u06e5\u06e4\u06e7\u06e5\u06d8\u06e2\u06d7\u06dc\u06d8\u06ec\u06d8\u06e8\u06d8";
                     continue;
                 // Records expressionViewId for the error message. The message is correct only if
@@ -491,7 +494,7 @@ public final class CalculatorPanelBinding {
                 // Lookup of keyButton13. A non-Button view under this id fails the cast; a null
                 // result is left for the keyButton13 check.
                 case -1420781563:
-                    keyButton13 = (Button) ViewFinder.findChildViewById(view, keyButton13Id);
+                    keyButton13 = (Button) ViewBindings.findChildViewById(view, keyButton13Id);
                     state = "\u06e1\u06e8\u06e8\u06d8\u06da\u06e6\u06e6\u06d8\u06d6\u06e5\u06e4\u06e2\u06e8\u06dc\u06d8\u06e6\u06df\u06e8\u06d8\u06e2\u06eb\u06e1\u06d6\u06e6\u06ec\u06e6\u06e0\u06e5\u06e5\u06d6\u06d8\u06d9\u06db\u06df";
                     continue;
                 // Reads keyButton1's id. Without it the lookup searches with 0, and the error
@@ -503,7 +506,7 @@ public final class CalculatorPanelBinding {
                 // The cast requires SingleLineZoomTextView or a subclass. A TextView of the base
                 // type under this id throws ClassCastException.
                 case -1312409314:
-                    resultView = (SingleLineZoomTextView) ViewFinder.findChildViewById(view, resultViewId);
+                    resultView = (SingleLineZoomTextView) ViewBindings.findChildViewById(view, resultViewId);
                     state = "\u06d9\u06eb\u06d7\u06e8\u06e6\u06e6\u06d8\u06da\u06e1\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06e5\u06df\u06db\u06e4\u06d8\u06d8\u06d8\u06e6\u06d9\u06dc\u06d8\u06db\u06e4\u06e8\u06d8\u06e1\u06eb\u06ec\u06d6\u06e5\u06e7\u06d8\u06d9\u06e5\u06dc\u06e4\u06e5\u06e5\u06d8";
                     continue;
                 // Reads innerLayout's id.
@@ -518,7 +521,7 @@ public final class CalculatorPanelBinding {
                     continue;
                 // The cast requires a RelativeLayout.
                 case -1147267600:
-                    displayLayout = (RelativeLayout) ViewFinder.findChildViewById(view, displayLayoutId);
+                    displayLayout = (RelativeLayout) ViewBindings.findChildViewById(view, displayLayoutId);
                     state = "\u06e8\u06e6\u06e7\u06d6\u06d9\u06d9\u06e1\u06d8\u06d8\u06db\u06d7\u06e7\u06da\u06d8\u06e8\u06d6\u06e5\u06d8\u06e0\u06dc\u06e1\u06e0\u06e7\u06e5\u06e0\u06da\u06e0\u06e7\u06e1\u06e7\u06d6\u06e1\u06dc\u06da\u06ec\u06e1\u06d8\u06e0\u06db\u06ec\u06e0\u06d6\u06df\u06e7\u06d9\u06d8\u06d8\u06e5";
                     continue;
                 // Reads keyButton11's id.
@@ -630,12 +633,12 @@ public final class CalculatorPanelBinding {
                 // expressionView is cast only to TextView, so any TextView subclass under this id
                 // is accepted.
                 case -948577028:
-                    expressionView = (TextView) ViewFinder.findChildViewById(view, expressionViewId);
+                    expressionView = (TextView) ViewBindings.findChildViewById(view, expressionViewId);
                     state = "\u06eb\u06e6\u06e5\u06dc\u06d8\u06d6\u06e8\u06e6\u06d8\u06e7\u06e6\u06d8\u06d8\u06da\u06d9\u06db\u06ec\u06e6\u06e7\u06d9\u06d6\u06e1\u06e2\u06e6\u06df\u06e7\u06da\u06ec\u06d7\u06ec\u06e8\u06d8\u06d7\u06d8\u06d6\u06d8\u06e4\u06d8\u06e1";
                     continue;
                 // Lookup of keyButton4. It depends on keyButton4Id having been read already.
                 case -929795191:
-                    keyButton4 = (Button) ViewFinder.findChildViewById(view, keyButton4Id);
+                    keyButton4 = (Button) ViewBindings.findChildViewById(view, keyButton4Id);
                     state = "\u06db\u06e6\u06d6\u06d8\u06df\u06d8\u06eb\u06da\u06e1\u06d8\u06d8\u06e1\u06db\u06e6\u06ec\u06e4\u06ec\u06df\u06e8\u06e2\u06d8\u06e8\u06d8\u06db\u06e5\u06e8\u06ec\u06ec\u06e6\u06e4\u06dc\u06e5\u06e1\u06df\u06da\u06eb\u06e0\u06e5\u06db\u06db\u06dc\u06e1\u06e8\u06d8\u06d6\u06e4\u06e1\u06e1\u06d6\u06e8\u06e7\u06eb\u06dc\u06d6\u06e5\u06dc";
                     continue;
                 // Reads keyButton12's id.
@@ -645,12 +648,12 @@ public final class CalculatorPanelBinding {
                     continue;
                 // Lookup of helpButton, cast to Button like the numbered keys.
                 case -843524017:
-                    helpButton = (Button) ViewFinder.findChildViewById(view, helpButtonId);
+                    helpButton = (Button) ViewBindings.findChildViewById(view, helpButtonId);
                     state = "\u06e7\u06ec\u06e7\u06e5\u06e4\u06d9\u06e6\u06e7\u06e1\u06e2\u06eb\u06d7\u06d6\u06d8\u06e5\u06d8\u06e8\u06ec\u06e0\u06e5\u06d8\u06e8\u06db\u06eb\u06d6\u06df\u06eb\u06dc\u06d6\u06e1\u06d8\u06d8\u06df\u06e5\u06e6\u06df\u06e8\u06e7\u06d8";
                     continue;
                 // Lookup of keyButton3.
                 case -812931697:
-                    keyButton3 = (Button) ViewFinder.findChildViewById(view, keyButton3Id);
+                    keyButton3 = (Button) ViewBindings.findChildViewById(view, keyButton3Id);
                     state = "\u06e4\u06df\u06db\u06e1\u06e0\u06e5\u06df\u06dc\u06d8\u06e2\u06dc\u06d7\u06e4\u06e6\u06e0\u06eb\u06ec\u06ec\u06eb\u06eb\u06d6\u06e6\u06db\u06d6\u06d8\u06dc\u06eb\u06e0\u06da\u06e2\u06dc\u06db\u06e0\u06ec\u06e4\u06e0\u06e5\u06d8\u06e8\u06e8\u06ec\u06e8\u06e2\u06db\u06d7\u06dc\u06eb\u06da\u06ec\u06e7";
                     continue;
                 // Records innerLayoutId as the missing id.
@@ -780,7 +783,7 @@ public final class CalculatorPanelBinding {
                     continue;
                 // Lookup of keyButton11.
                 case -315657909:
-                    keyButton11 = (Button) ViewFinder.findChildViewById(view, keyButton11Id);
+                    keyButton11 = (Button) ViewBindings.findChildViewById(view, keyButton11Id);
                     state = "\u06e5\u06e6\u06eb\u06e6\u06e5\u06e1\u06d8\u06dc\u06e7\u06e7\u06ec\u06df\u06d6\u06d8\u06e1\u06e1\u06d8\u06d6\u06db\u06db\u06d9\u06eb\u06e2\u06df\u06e7\u06e8\u06e7\u06e5\u06e8\u06d6\u06e6\u06da\u06e7\u06e6\u06ec\u06e2\u06ec\u06e2";
                     continue;
                 // Null check for keyButton10.
@@ -846,7 +849,7 @@ public final class CalculatorPanelBinding {
                     continue;
                 // Lookup of keyButton6.
                 case -132848501:
-                    keyButton6 = (Button) ViewFinder.findChildViewById(view, keyButton6Id);
+                    keyButton6 = (Button) ViewBindings.findChildViewById(view, keyButton6Id);
                     state = "\u06d6\u06eb\u06e6\u06d8\u06d6\u06df\u06da\u06d9\u06e5\u06e1\u06e0\u06e1\u06e5\u06d8\u06e4\u06e7\u06e1\u06e1\u06e8\u06d6\u06d8\u06d9\u06d7\u06df\u06e2\u06eb\u06e6\u06e0\u06db\u06e2\u06d9\u06eb\u06e8\u06e6\u06e7\u06d8\u06d8\u06db\u06db\u06dc\u06db\u06eb\u06e6\u06da\u06e8\u06d8\u06eb\u06e2\u06da\u06d9\u06d8\u06e4";
                     continue;
                 // Records keyButton11Id as the missing id.
@@ -857,12 +860,12 @@ public final class CalculatorPanelBinding {
                 // The cast requires a LinearLayout. This is a different object from the root view,
                 // which is also a LinearLayout.
                 case 73108670:
-                    innerLayout = (LinearLayout) ViewFinder.findChildViewById(view, innerLayoutId);
+                    innerLayout = (LinearLayout) ViewBindings.findChildViewById(view, innerLayoutId);
                     state = "\u06ec\u06e4\u06e8\u06d8\u06e6\u06e2\u06e8\u06e0\u06e1\u06ec\u06d8\u06da\u06e0\u06e2\u06e7\u06e1\u06d8\u06e8\u06d7\u06d6\u06d8\u06e5\u06e0\u06db\u06e5\u06eb\u06e2\u06e4\u06ec\u06d9\u06e6\u06e4\u06e8\u06d8";
                     continue;
                 // Lookup of keyButton7.
                 case 102476095:
-                    keyButton7 = (Button) ViewFinder.findChildViewById(view, keyButton7Id);
+                    keyButton7 = (Button) ViewBindings.findChildViewById(view, keyButton7Id);
                     state = "\u06ec\u06d6\u06eb\u06df\u06e7\u06d8\u06d8\u06ec\u06da\u06e7\u06d7\u06dc\u06d8\u06e5\u06d6\u06e4\u06ec\u06e4\u06eb\u06d8\u06d8\u06eb\u06dc\u06e6\u06e0\u06e4\u06e6\u06da\u06e7\u06d8\u06db\u06d9\u06e2\u06e7\u06e7\u06e1\u06df";
                     continue;
                 // Reads keyButton3's id.
@@ -922,7 +925,7 @@ public final class CalculatorPanelBinding {
                     }
                 // Lookup of keyButton8.
                 case 378903881:
-                    keyButton8 = (Button) ViewFinder.findChildViewById(view, keyButton8Id);
+                    keyButton8 = (Button) ViewBindings.findChildViewById(view, keyButton8Id);
                     state = "\u06e0\u06df\u06d6\u06d8\u06df\u06da\u06d8\u06d8\u06df\u06db\u06e1\u06d8\u06eb\u06d6\u06d6\u06d8\u06e7\u06dc\u06e4\u06e0\u06e2\u06ec\u06e1\u06e2\u06e5\u06d9\u06ec\u06e2\u06dc\u06e0\u06d8\u06d8\u06e0\u06e5\u06e6\u06d8\u06e1\u06d8\u06e8\u06e6\u06d9\u06e1\u06d8";
                     continue;
                 // Null check for resultView.
@@ -982,7 +985,7 @@ public final class CalculatorPanelBinding {
                     continue;
                 // Lookup of keyButton14.
                 case 787027572:
-                    keyButton14 = (Button) ViewFinder.findChildViewById(view, keyButton14Id);
+                    keyButton14 = (Button) ViewBindings.findChildViewById(view, keyButton14Id);
                     state = "\u06df\u06e8\u06e2\u06d6\u06e6\u06d8\u06e4\u06d8\u06e5\u06d8\u06ec\u06e0\u06e1\u06d8\u06e4\u06e1\u06e5\u06d8\u06e8\u06ec\u06ec\u06eb\u06e2\u06dc\u06d8\u06d8\u06dc\u06d7\u06df\u06eb\u06df\u06d9\u06e6\u06d7\u06d8\u06ec\u06e6\u06e1\u06d6\u06e2\u06e1\u06e2\u06e1\u06d8\u06e6\u06e1\u06d7\u06e0\u06d8\u06e7\u06e7\u06e7\u06d6\u06d8";
                     continue;
                 // Reads keyButton10's id.
@@ -1194,7 +1197,7 @@ public final class CalculatorPanelBinding {
                     continue;
                 // Lookup of cancelButton, cast to Button.
                 case 1548393068:
-                    cancelButton = (Button) ViewFinder.findChildViewById(view, cancelButtonId);
+                    cancelButton = (Button) ViewBindings.findChildViewById(view, cancelButtonId);
                     state = "\u06e8\u06db\u06dc\u06d8\u06da\u06eb\u06e0\u06d9\u06d7\u06e4\u06e4\u06e5\u06e0\u06dc\u06dc\u06e6\u06d8\u06ec\u06e4\u06db\u06eb\u06e5\u06eb\u06db\u06d6\u06e6\u06da\u06ec\u06e5\u06e2\u06e4\u06d8\u06e7\u06eb\u06e0\u06e8\u06d9\u06e1\u06d9\u06e5\u06ec\u06e6\u06db\u06d6";
                     continue;
                 // Null check for keyButton1.
@@ -1244,7 +1247,7 @@ public final class CalculatorPanelBinding {
                     }
                 // Lookup of keyButton1. It needs keyButton1Id from its id-read state.
                 case 1730530941:
-                    keyButton1 = (Button) ViewFinder.findChildViewById(view, keyButton1Id);
+                    keyButton1 = (Button) ViewBindings.findChildViewById(view, keyButton1Id);
                     state = "\u06d7\u06df\u06d7\u06da\u06dc\u06eb\u06e8\u06db\u06e7\u06e2\u06e6\u06e5\u06d8\u06e1\u06d9\u06e0\u06d8\u06d8\u06e7\u06d8\u06d6\u06df\u06e2\u06da\u06d7\u06ec\u06eb\u06e5\u06d6\u06da\u06e8\u06e5\u06d8\u06e5\u06e8\u06d8\u06d8\u06e4\u06e8\u06e4\u06e5\u06d7\u06e1\u06d8\u06e7\u06e2\u06e5\u06d9\u06d7\u06e1\u06e2\u06e6\u06dc";
                     continue;
                 // Reads resultView's id.
@@ -1269,7 +1272,7 @@ public final class CalculatorPanelBinding {
                     continue;
                 // Lookup of keyButton12.
                 case 2017844014:
-                    keyButton12 = (Button) ViewFinder.findChildViewById(view, keyButton12Id);
+                    keyButton12 = (Button) ViewBindings.findChildViewById(view, keyButton12Id);
                     state = "\u06e4\u06e1\u06da\u06e2\u06e2\u06e5\u06d9\u06d8\u06d6\u06e5\u06e6\u06d8\u06e1\u06d7\u06e1\u06e7\u06e2\u06d9\u06e1\u06e5\u06e4\u06ec\u06e8\u06e0\u06e0\u06df\u06db\u06eb\u06e4\u06e2\u06eb\u06e2\u06eb\u06d9\u06dc\u06e8\u06e5\u06d6\u06e0\u06e2\u06e6\u06e1\u06d7\u06e7\u06e6\u06e5\u06df\u06dc\u06e1\u06eb\u06dc\u06d8\u06da\u06d7\u06e2";
                     continue;
                 // Records keyButton6Id as the missing id.
@@ -1285,6 +1288,120 @@ public final class CalculatorPanelBinding {
             // Shared landing point for every break stateSwitch in the step loops. The state set
             // here then goes back through the dispatch at the top of the loop.
             state = "\u06d6\u06e5\u06d8\u06e4\u06d8\u06e5\u06d8\u06e0\u06dc\u06e6\u06e4\u06e5\u06d6\u06d8\u06e6\u06db\u06e5\u06e4\u06da\u06d6\u06d8\u06da\u06e0\u06df\u06eb\u06e8\u06e2\u06da\u06eb\u06e1\u06d8\u06e6\u06df\u06da\u06eb\u06dc\u06da\u06ec\u06dc\u06e5\u06d8\u06e8\u06e7\u06d8\u06e0\u06e7\u06e6\u06d8";
+        }
+    }
+
+    /**
+     * Builds the panel from its layout and returns the result of bind on the inflated view.
+     */
+    public static CalculatorPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = null;
+        // State machine dispatching on string hashes.
+        String state = "\u06e8\u06eb\u06d6\u06da\u06df\u06e6\u06d8\u06e5\u06d9\u06e5\u06d8\u06dc\u06dc\u06e7\u06d8\u06eb\u06da\u06e6\u06d8\u06e2\u06d8\u06e6\u06e5\u06e0\u06d8\u06e4\u06dc\u06df\u06e8\u06d8\u06e4\u06e5\u06eb\u06e1\u06e0\u06eb\u06ec\u06e5\u06d9\u06df\u06e8\u06eb\u06e7\u06dc\u06d9";
+        outer: while (true) {
+            // Each case label is this XOR of the state string's hashCode, so editing any state
+            // string or any constant here changes which case runs. A state that matches no case
+            // spins forever, because default leaves the state unchanged.
+            switch (state.hashCode() ^ 0x27c ^ 0x1a3 ^ 0x351 ^ 0x683384fb) {
+                case -2099486710:
+                    return bind(view);
+                case -283543597:
+                    // addView throws NullPointerException when parent is null, so a caller
+                    // reaching this step must supply one. It also throws IllegalStateException if
+                    // the view already has a parent; the false passed to inflate ensures it has
+                    // none.
+                    parent.addView(view);
+                    state = "\u06da\u06ec\u06da\u06e4\u06d9\u06eb\u06d9\u06d8\u06e5\u06d8\u06d9\u06d6\u06e4\u06d9\u06d9\u06e1\u06d8\u06db\u06e8\u06da\u06ec\u06e0\u06e5\u06e0\u06e6\u06eb\u06e6\u06e5\u06e6\u06d8\u06e7\u06e4\u06e7\u06d8\u06e5\u06d8\u06db\u06e7\u06d6\u06d8\u06e0\u06e1\u06d6\u06eb\u06df\u06dc\u06e2\u06d6\u06ec\u06e2\u06dc\u06d8\u06d8\u06db\u06d8\u06ec\u06ec\u06d8";
+                    continue;
+                case 761534759:
+                    // Passing parent lets the inflater size the root's layout params from it,
+                    // while false keeps it unattached. Attaching happens only through the addView
+                    // step in this method.
+                    view = inflater.inflate(LayoutIds.calculatorPanel, parent, false);
+                    state = "\u06d7\u06e8\u06e2\u06e2\u06d8\u06e1\u06d8\u06df\u06d9\u06e7\u06e6\u06d6\u06e8\u06e7\u06e1\u06d9\u06db\u06d7\u06da\u06dc\u06e6\u06eb\u06dc\u06e5\u06e6\u06e1\u06d6\u06e1\u06d8\u06db\u06d6\u06d7\u06d9\u06eb\u06e1\u06dc\u06da\u06e7\u06e8\u06dc\u06db\u06e1\u06e7\u06e8\u06d8\u06d6\u06e4\u06e4\u06d7\u06e7\u06e7\u06d8\u06e6\u06e7\u06d8\u06e1\u06e7\u06db";
+                    continue;
+                case 829204044:
+                    state = "\u06d6\u06e6\u06e8\u06ec\u06eb\u06d8\u06d8\u06d6\u06e4\u06d9\u06d8\u06da\u06e7\u06db\u06d9\u06e6\u06e8\u06db\u06e1\u06e8\u06d8\u06d9\u06e5\u06e4\u06eb\u06e8\u06ec\u06eb\u06e8\u06eb\u06e1\u06d8";
+                    continue;
+                case 1310038578:
+                    state = "\u06e2\u06db\u06dc\u06d6\u06db\u06db\u06e5\u06dc\u06d8\u06d6\u06e2\u06df\u06d8\u06e1\u06d8\u06e0\u06ec\u06df\u06d7\u06e4\u06e8\u06d8\u06e4\u06e8\u06dc\u06e1\u06da\u06e5\u06dc\u06da\u06dc\u06d8\u06e7\u06d7\u06e1\u06e1\u06ec\u06e5\u06d6\u06d8\u06eb\u06ec\u06d9\u06d7\u06e7\u06eb\u06e6\u06eb\u06e5\u06d9\u06dc\u06e7\u06e8\u06d8\u06db\u06dc\u06e5";
+                    continue;
+                case 1329874203:
+                    state = "\u06dc\u06e5\u06dc\u06eb\u06eb\u06ec\u06e5\u06ec\u06e1\u06da\u06d6\u06d8\u06d8\u06e8\u06e8\u06e2\u06d9\u06ec\u06e4\u06e4\u06d7\u06d7\u06e6\u06d6\u06e5\u06e2\u06d9\u06e5\u06e7\u06d9\u06eb\u06e4\u06e8\u06e8\u06d8\u06e8\u06db\u06d6\u06d8\u06e7\u06e1\u06e1\u06d8\u06d6\u06d8\u06d6";
+                    continue;
+                case 1997700971:
+                    {
+                        String state2 = "\u06e8\u06d7\u06ec\u06d6\u06e1\u06d8\u06dc\u06dc\u06e7\u06d8\u06db\u06e1\u06e2\u06d7\u06eb\u06df\u06df\u06d8\u06d8\u06eb\u06da\u06e1\u06d8\u06df\u06e5\u06e1\u06d9\u06e2\u06eb\u06d7\u06e0\u06e1\u06e7\u06d8\u06da\u06d7\u06e5\u06e6\u06d8\u06d9\u06e4\u06e1\u06d8\u06dc\u06e4\u06e1\u06eb\u06dc\u06ec\u06db\u06ec\u06e5\u06d8";
+                        middle: while (true) {
+                            switch (state2.hashCode() ^ 0x9ed88e5) {
+                                case -421066755:
+                                    state = "\u06da\u06ec\u06da\u06e4\u06d9\u06eb\u06d9\u06d8\u06e5\u06d8\u06d9\u06d6\u06e4\u06d9\u06d9\u06e1\u06d8\u06db\u06e8\u06da\u06ec\u06e0\u06e5\u06e0\u06e6\u06eb\u06e6\u06e5\u06e6\u06d8\u06e7\u06e4\u06e7\u06d8\u06e5\u06d8\u06db\u06e7\u06d6\u06d8\u06e0\u06e1\u06d6\u06eb\u06df\u06dc\u06e2\u06d6\u06ec\u06e2\u06dc\u06d8\u06d8\u06db\u06d8\u06ec\u06ec\u06d8";
+                                    // A labelled continue leaves the nested dispatcher and resumes
+                                    // the outer loop with the new state.
+                                    continue outer;
+                                case -390488272:
+                                    state = "\u06d7\u06e5\u06e8\u06d8\u06d7\u06d7\u06d9\u06e4\u06e0\u06ec\u06eb\u06e6\u06ec\u06eb\u06e7\u06e1\u06d8\u06d9\u06ec\u06e2\u06ec\u06e5\u06e6\u06d8\u06d9\u06dc\u06d8\u06d8\u06e0\u06db\u06d9\u06e1\u06e7\u06e8\u06d8";
+                                    continue outer;
+                                case -18201488:
+                                    {
+                                        String state3 = "\u06e6\u06ec\u06da\u06e1\u06eb\u06e7\u06e7\u06d6\u06ec\u06eb\u06d6\u06e8\u06d8\u06e7\u06eb\u06ec\u06d8\u06ec\u06e0\u06d7\u06e0\u06dc\u06d8\u06db\u06db\u06d7\u06e8\u06d7\u06e6\u06d8\u06e0\u06d9\u06e0\u06d9\u06e6\u06e8\u06d7\u06df\u06d6\u06d6\u06d8\u06d7\u06e0\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06e8\u06dc";
+                                        while (true) {
+                                            switch (state3.hashCode() ^ 0xa5483336) {
+                                                case -1435909835:
+                                                    state3 = "\u06d8\u06e0\u06e8\u06d8\u06e0\u06d9\u06eb\u06dc\u06e6\u06d7\u06e6\u06e6\u06d6\u06eb\u06d6\u06e1\u06d8\u06e0\u06ec\u06e1\u06d8\u06d7\u06e5\u06eb\u06e0\u06d7\u06e1\u06e2\u06df\u06e8\u06d8\u06e5\u06e2\u06d7\u06dc\u06d6\u06d8\u06e1\u06e4\u06db\u06eb\u06db\u06ec\u06e1\u06d9\u06d8\u06dc\u06dc\u06d9\u06e1\u06d8\u06d8";
+                                                    continue;
+                                                case 278228296:
+                                                    state2 = "\u06ec\u06d9\u06d8\u06d8\u06ec\u06df\u06ec\u06d8\u06d9\u06e2\u06e6\u06db\u06e1\u06e6\u06e7\u06dc\u06e2\u06d9\u06e1\u06da\u06e7\u06e2\u06d8\u06d8\u06e2\u06eb\u06d6\u06e4\u06da\u06d8\u06d8";
+                                                    // Exits the innermost loop and resumes the middle
+                                                    // dispatcher; the innermost loop has no other way
+                                                    // out.
+                                                    continue middle;
+                                                case 654407298:
+                                                    state2 = "\u06e4\u06e2\u06e5\u06e7\u06e6\u06d8\u06d8\u06dc\u06e7\u06dc\u06dc\u06ec\u06d7\u06da\u06e1\u06e6\u06d8\u06e0\u06df\u06dc\u06e4\u06e4\u06e1\u06d8\u06e2\u06da\u06da\u06d7\u06e4\u06e8\u06d9\u06db\u06d7\u06d6\u06dc\u06da\u06df\u06e1\u06d9\u06e4\u06da\u06d7\u06e1\u06d8";
+                                                    continue middle;
+                                                case 1474120297:
+                                                    // This is the only place attachToParent is read; it
+                                                    // selects between two successor states.
+                                                    state3 = attachToParent ? "\u06e5\u06e5\u06d8\u06d7\u06e0\u06da\u06e5\u06d6\u06da\u06e0\u06d8\u06e8\u06e7\u06e4\u06d8\u06e6\u06d9\u06e2\u06d8\u06e6\u06d8\u06d8\u06d8\u06e5\u06e0\u06e4\u06e2\u06e0\u06e8\u06db\u06df\u06d6\u06eb\u06dc\u06d8\u06da\u06ec\u06e1"
+                                                            : "\u06df\u06d8\u06d6\u06d8\u06d6\u06ec\u06e0\u06dc\u06dc\u06d6\u06e5\u06d7\u06db\u06e2\u06da\u06ec\u06db\u06d6\u06dc\u06d8\u06d7\u06d8\u06e6\u06da\u06e2\u06d6\u06e6\u06dc\u06db\u06d7\u06e2\u06e0\u06e0\u06d9\u06e1\u06dc\u06da\u06d8";
+                                                    continue;
+                                                default:
+                                                    // An unmatched inner state loops here forever, just
+                                                    // as in the outer switch.
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 1718757777:
+                                    state2 = "\u06d6\u06e4\u06df\u06e5\u06ec\u06d6\u06d8\u06dc\u06e8\u06dc\u06ec\u06e1\u06d8\u06d7\u06db\u06e6\u06d6\u06dc\u06e6\u06eb\u06e7\u06e4\u06db\u06eb\u06df\u06d7\u06ec\u06d6\u06d8\u06e2\u06e8\u06e4\u06dc\u06e7\u06e6\u06df\u06e5\u06dc\u06d8\u06d9\u06da\u06e7\u06d6\u06da\u06db\u06e2\u06dc\u06db\u06e2\u06eb\u06e6";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Uses the same hash dispatch as inflate; the key comes from the string's hashCode XORed with
+     * fixed constants, and an unmatched state never returns.
+     */
+    public LinearLayout getRoot() {
+        String state = "\u06e1\u06eb\u06e5\u06d8\u06d9\u06eb\u06dc\u06d8\u06eb\u06e1\u06e4\u06d6\u06dc\u06d6\u06d8\u06dc\u06e6\u06eb\u06dc\u06d6\u06d8\u06dc\u06df\u06e7\u06df\u06db\u06db\u06da\u06e1\u06e7\u06d6\u06df\u06ec\u06e5\u06e8\u06d6\u06d8\u06e6\u06df\u06d8\u06d8\u06e8\u06da\u06ec\u06da\u06da\u06df\u06d6\u06e8\u06e4\u06d8\u06e5\u06d8";
+        while (true) {
+            switch (state.hashCode() ^ 0x2a6 ^ 0x21a ^ 0x26d ^ 0xfe39c861) {
+                case 350329609:
+                    return root;
+                case 648812146:
+                    state = "\u06dc\u06d7\u06d6\u06d8\u06e6\u06e8\u06d8\u06eb\u06eb\u06eb\u06d7\u06e5\u06d8\u06eb\u06e1\u06e4\u06e2\u06e1\u06d8\u06eb\u06dc\u06dc\u06e1\u06e8\u06e1\u06e6\u06ec\u06e1\u06d8\u06d8\u06e2\u06e1\u06e7\u06e8\u06e4\u06ec\u06d9\u06d8\u06d8\u06df\u06db\u06e8\u06db\u06d6\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
         }
     }
 }

@@ -4,18 +4,124 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ScrollView;
+
+import androidx.viewbinding.ViewBindings;
+
+import app.R;
 import res.LayoutIds;
 
 /**
- * Holds the panel's ScrollView and its three buttons; all four fields are final, so each binding
- * keeps the same views for its lifetime.
+ * Holds the panel's ScrollView, its two edit fields and its 32 buttons; all fields are final, so
+ * each binding keeps the same views for its lifetime.
  */
 public final class ScrollPanelBinding {
     private final ScrollView scrollView;
-    public final Button neutralButton;
-    public final Button negativeButton;
-    public final Button positiveButton;
+    public final EditText firstEdit;
+    public final EditText secondEdit;
+    public final Button button1;
+    public final Button button2;
+    public final Button button3;
+    public final Button button4;
+    public final Button button5;
+    public final Button button6;
+    public final Button button7;
+    public final Button button8;
+    public final Button button9;
+    public final Button button10;
+    public final Button button11;
+    public final Button button12;
+    public final Button button13;
+    public final Button button14;
+    public final Button button15;
+    public final Button button16;
+    public final Button button17;
+    public final Button button18;
+    public final Button button19;
+    public final Button button20;
+    public final Button button21;
+    public final Button button22;
+    public final Button button23;
+    public final Button button24;
+    public final Button button25;
+    public final Button button26;
+    public final Button button27;
+    public final Button button28;
+    public final Button button29;
+    public final Button button30;
+    public final Button button31;
+    public final Button button32;
+
+    private ScrollPanelBinding(ScrollView scrollView, EditText firstEdit, EditText secondEdit, Button[] buttons) {
+        this.scrollView = scrollView;
+        this.firstEdit = firstEdit;
+        this.secondEdit = secondEdit;
+        this.button1 = buttons[0];
+        this.button2 = buttons[1];
+        this.button3 = buttons[2];
+        this.button4 = buttons[3];
+        this.button5 = buttons[4];
+        this.button6 = buttons[5];
+        this.button7 = buttons[6];
+        this.button8 = buttons[7];
+        this.button9 = buttons[8];
+        this.button10 = buttons[9];
+        this.button11 = buttons[10];
+        this.button12 = buttons[11];
+        this.button13 = buttons[12];
+        this.button14 = buttons[13];
+        this.button15 = buttons[14];
+        this.button16 = buttons[15];
+        this.button17 = buttons[16];
+        this.button18 = buttons[17];
+        this.button19 = buttons[18];
+        this.button20 = buttons[19];
+        this.button21 = buttons[20];
+        this.button22 = buttons[21];
+        this.button23 = buttons[22];
+        this.button24 = buttons[23];
+        this.button25 = buttons[24];
+        this.button26 = buttons[25];
+        this.button27 = buttons[26];
+        this.button28 = buttons[27];
+        this.button29 = buttons[28];
+        this.button30 = buttons[29];
+        this.button31 = buttons[30];
+        this.button32 = buttons[31];
+    }
+
+    public static ScrollPanelBinding bind(View view) {
+        int[] buttonIds = {
+                R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6, R.id.button7, R.id.button8,
+                R.id.button9, R.id.button10, R.id.button11, R.id.button12, R.id.button13, R.id.button14, R.id.button15, R.id.button16,
+                R.id.button17, R.id.button18, R.id.button19, R.id.button20, R.id.button21, R.id.button22, R.id.button23, R.id.button24,
+                R.id.button25, R.id.button26, R.id.button27, R.id.button28, R.id.button29, R.id.button30, R.id.button31, R.id.button32};
+        Button[] buttons = new Button[buttonIds.length];
+        int missingId = R.id.firstEdit;
+        EditText firstEdit = ViewBindings.findChildViewById(view, missingId);
+        missing:
+        {
+            if (firstEdit == null) {
+                break missing;
+            }
+            missingId = R.id.secondEdit;
+            EditText secondEdit = ViewBindings.findChildViewById(view, missingId);
+            if (secondEdit == null) {
+                break missing;
+            }
+            for (int i = 0; i < buttonIds.length; i++) {
+                missingId = buttonIds[i];
+                buttons[i] = ViewBindings.findChildViewById(view, missingId);
+                if (buttons[i] == null) {
+                    break missing;
+                }
+            }
+            return new ScrollPanelBinding((ScrollView) view, firstEdit, secondEdit, buttons);
+        }
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(view.getResources().getResourceName(missingId)));
+    }
 
     // Inflates the panel layout, adds it to the parent when attachToParent is set, and binds it.
     public static ScrollPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -512,4 +512,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             s = "\u06e7\u06db\u06e8\u06d8\u06eb\u06dc\u06e8\u06e7\u06ec\u06e0\u06e0\u06e8\u06d6\u06d8\u06e1\u06eb\u06e8\u06d8\u06d7\u06e2\u06da\u06e1\u06d7\u06e2\u06da\u06e8\u06e8\u06d8\u06e7\u06db\u06e0\u06eb\u06dc\u06eb\u06d9\u06e8\u06da\u06dc\u06e4\u06d8\u06e4\u06d8\u06d8\u06e1\u06db\u06e2\u06e1\u06e5\u06e7\u06d8\u06e6\u06d9\u06e1";
         }
     }
+
+    // This module maps no layout, so no tag resolves to one.
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    // Only the "_all" entry (id 0) exists among this module's binding ids.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
 }

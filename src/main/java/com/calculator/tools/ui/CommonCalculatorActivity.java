@@ -38,21 +38,21 @@ public final class CommonCalculatorActivity extends AppCompatActivity {
         // A fragment is attached to the container only the first time it is shown
         if (!this.fragments.contains(fragment)) {
             int containerId = ButtonIds.containerId;
-            transaction.b(containerId, fragment);
+            transaction.add(containerId, fragment);
             // The list matches by instance, not by class, so a new instance of an already shown
             // fragment class is tracked alongside the earlier one.
             this.fragments.add(fragment);
         }
-        transaction.r(fragment);
-        transaction.g();
+        transaction.show(fragment);
+        transaction.commit();
     }
 
     private final void removeAllFragments() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : this.fragments) {
-            transaction.m(fragment);
+            transaction.hide(fragment);
         }
-        transaction.g();
+        transaction.commit();
     }
 
     private static final void closeOnClick(CommonCalculatorActivity commonCalculatorActivity, View view) {
