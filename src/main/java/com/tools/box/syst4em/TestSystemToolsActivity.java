@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.diagnostic.DiagnosticNavigator;
 import app.diagnostic.LayoutIds;
@@ -42,7 +42,7 @@ public final class TestSystemToolsActivity extends androidx.appcompat.app.AppCom
                     // The "this$0" label names the captured outer activity. The chain should reach
                     // this check before the navigator case, so the activity is checked before it
                     // is passed on.
-                    Preconditions.checkParameterNotNull(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     state = "\u06e0\u06d8\u06e8\u06d8\u06df\u06e5\u06e4\u06db\u06d7\u06e8\u06d8\u06e6\u06d7\u06e0\u06db\u06d6\u06dc\u06d8\u06e4\u06e6\u06dc\u06d8\u06df\u06e5\u06e5\u06dc\u06db\u06d7\u06e7\u06eb\u06e7\u06ec\u06db\u06e1";
                     continue;
@@ -79,7 +79,7 @@ public final class TestSystemToolsActivity extends androidx.appcompat.app.AppCom
                 case -1975070161:
                     // The parameter check belongs ahead of openScreen in the chain, as in the
                     // other handlers.
-                    Preconditions.checkParameterNotNull(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     state = "\u06e2\u06e5\u06eb\u06ec\u06e2\u06d9\u06e6\u06da\u06d6\u06dc\u06e0\u06d6\u06d8\u06d7\u06d6\u06df\u06e0\u06df\u06e1\u06d8\u06e8\u06eb\u06db\u06df\u06e0\u06df\u06e0\u06d7\u06e4\u06e7\u06da\u06e4\u06e2\u06e4\u06d8\u06e7\u06d7\u06e0";
                     continue;
@@ -121,7 +121,7 @@ public final class TestSystemToolsActivity extends androidx.appcompat.app.AppCom
                     state = "\u06e0\u06e1\u06e6\u06d8\u06e8\u06eb\u06d7\u06ec\u06d6\u06eb\u06dc\u06da\u06d7\u06e8\u06d8\u06e2\u06e8\u06e8\u06d8\u06d8\u06e8\u06d9\u06da\u06e8\u06e6\u06d8\u06d9\u06d9\u06dc\u06e7\u06e2\u06e2\u06ec\u06dc\u06e7\u06da\u06ec\u06dc\u06d8\u06e1\u06e1\u06d8\u06d8\u06ec\u06d8\u06db\u06e2\u06df\u06e5\u06d8\u06e0\u06df\u06e1\u06d8\u06e5\u06e1\u06e1\u06d8\u06dc\u06e2\u06e1";
                     continue;
                 case -1788848823:
-                    Preconditions.checkParameterNotNull(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     state = "\u06e1\u06e5\u06e8\u06e5\u06e2\u06e4\u06e8\u06e1\u06e6\u06e2\u06e5\u06d8\u06e5\u06d9\u06dc\u06d8\u06e8\u06df\u06e5\u06d8\u06e2\u06e5\u06d6\u06d6\u06e0\u06e1\u06d9\u06d6\u06e4\u06e8\u06e5\u06d8";
                     continue;
@@ -164,7 +164,7 @@ public final class TestSystemToolsActivity extends androidx.appcompat.app.AppCom
                     state = "\u06d6\u06da\u06e1\u06d6\u06eb\u06ec\u06db\u06e0\u06db\u06e5\u06e0\u06ec\u06d8\u06e8\u06dc\u06d8\u06e4\u06d7\u06db\u06e2\u06ec\u06d7\u06d8\u06dc\u06d8\u06d6\u06ec\u06d9\u06d6\u06e6\u06e1\u06d8\u06e7\u06e7\u06e1\u06da\u06d9\u06e8\u06d8\u06e1\u06e6\u06d8\u06d8\u06d8\u06e7\u06e2\u06e5\u06e1\u06e1\u06d8\u06e4\u06e5\u06e4\u06dc\u06db\u06d6\u06d8";
                     continue;
                 case 2036290677:
-                    Preconditions.checkParameterNotNull(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     state = "\u06db\u06d8\u06e4\u06e4\u06da\u06d8\u06d8\u06e8\u06dc\u06d6\u06d8\u06df\u06e2\u06d6\u06d8\u06d9\u06e8\u06da\u06db\u06d6\u06d8\u06db\u06df\u06e8\u06d8\u06d8\u06eb\u06d7\u06eb\u06dc\u06e0\u06e0\u06ec\u06df\u06d8\u06e8\u06df\u06e8\u06db\u06eb\u06e1\u06eb\u06e2\u06e1\u06d8\u06d8";
                     continue;
                 default:
@@ -196,7 +196,7 @@ public final class TestSystemToolsActivity extends androidx.appcompat.app.AppCom
                 case 299750866:
                     return;
                 case 1058268543:
-                    Preconditions.checkParameterNotNull(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     state = "\u06df\u06eb\u06db\u06e0\u06e6\u06d9\u06e0\u06df\u06ec\u06e4\u06e5\u06e4\u06d6\u06eb\u06d8\u06e4\u06d6\u06e5\u06d8\u06d6\u06d7\u06e0\u06d9\u06e6\u06e1\u06da\u06e6\u06e7\u06d8\u06e1\u06d9\u06e5\u06d8\u06e4\u06e4\u06e1\u06d7\u06eb\u06e2\u06d9\u06d7\u06e2\u06db\u06e6\u06e0\u06e8\u06e5\u06e8\u06d8\u06e8\u06da\u06e5\u06e8\u06e6\u06e8\u06d8\u06d6\u06e7\u06da";
                     continue;
@@ -229,7 +229,7 @@ public final class TestSystemToolsActivity extends androidx.appcompat.app.AppCom
                     state = "\u06d6\u06df\u06eb\u06e0\u06e6\u06e6\u06e6\u06d8\u06d7\u06e6\u06d6\u06e5\u06e6\u06eb\u06eb\u06e6\u06df\u06e1\u06d8\u06eb\u06e5\u06d8\u06d8\u06e8\u06e7\u06d8\u06d8\u06d9\u06da\u06dc\u06df\u06d7\u06d8\u06dc\u06d8\u06df\u06dc\u06e4\u06e7\u06e8\u06d7\u06da\u06dc\u06d8\u06d8\u06e7\u06e1\u06df\u06ec\u06e0\u06d6\u06e5\u06ec\u06e2\u06e7\u06d7\u06e8\u06d8";
                     continue;
                 case 1785426006:
-                    Preconditions.checkParameterNotNull(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     state = "\u06ec\u06d8\u06e2\u06ec\u06e4\u06e4\u06d7\u06e6\u06e2\u06eb\u06e7\u06d7\u06d6\u06e0\u06da\u06dc\u06ec\u06e5\u06d8\u06e5\u06db\u06d9\u06e8\u06d9\u06d6\u06d8\u06eb\u06d6\u06e7\u06d9\u06eb\u06e7\u06e1\u06e2\u06da\u06e5\u06d9\u06e1\u06da\u06e6\u06ec\u06e5\u06ec\u06e5\u06d8";
                     continue;

@@ -23,7 +23,7 @@ class LightActivity : AppCompatActivity(), SensorEventListener {
         super.onCreate(savedInstanceState)
         this._binding = PageItemBinding.inflate(layoutInflater)
         setContentView(this.binding.root)
-        this.binding.toolbar.title.text = getString(LabelIds.labelScreenTest)
+        this.binding.toolbar.title.text = getString(LabelIds.labelLight)
         this.binding.toolbar.closeButton.setOnClickListener { onCloseClicked() }
 
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager

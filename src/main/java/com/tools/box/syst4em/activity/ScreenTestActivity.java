@@ -1,6 +1,6 @@
 package com.tools.box.syst4em.activity;
 
-import a8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -9,10 +9,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
-import k8.Preconditions;
-import l8.RandomHolder;
-import n8.IntRange;
-import n8.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import app.databinding.PageItemBinding2;
 
 /**
@@ -25,7 +25,7 @@ public final class ScreenTestActivity extends AppCompatActivity {
      * positive int. Each is narrowed to int where it is used. Keep any new color at the same
      * eight-hex-digit ARGB form.
      */
-    private final List<Long> colors = CollectionUtils.listOf(new Long[]{0xff000000L, 0xffffffffL, 0xffff0000L, 0xff00ff00L});
+    private final List<Long> colors = CollectionsKt.listOf(new Long[]{0xff000000L, 0xffffffffL, 0xffff0000L, 0xff00ff00L});
     private PageItemBinding2 binding;
 
     /**
@@ -57,7 +57,7 @@ public final class ScreenTestActivity extends AppCompatActivity {
                 case 1656079862: {
                     // Checks the binding before returning it, so callers do not receive a null
                     // binding.
-                    Preconditions.checkNotNull(result);
+                    Intrinsics.checkNotNull(result);
                     v0 = "\u06d9\u06ec\u06db\u06e8\u06d7\u06e1\u06d8\u06e0\u06d9\u06e2\u06e8\u06d6\u06dc\u06df\u06d6\u06e5\u06d8\u06e1\u06eb\u06dc\u06d8\u06db\u06e0\u06db\u06db\u06e4\u06e5\u06d8\u06e8\u06d8\u06e5\u06d8\u06e1\u06d6\u06db\u06e8\u06e4\u06e7\u06d7\u06d7\u06d7";
                     continue;
                 }
@@ -105,13 +105,13 @@ public final class ScreenTestActivity extends AppCompatActivity {
                     // entry in colors. If colors changes length, this upper bound must become
                     // colors.size() - 1. Otherwise new entries are never chosen, or the draw can
                     // exceed the list.
-                    colorIndex = RangesKt.random(new IntRange(0, 3), RandomHolder.Default);
+                    colorIndex = RangesKt.random(new IntRange(0, 3), Random.Default);
                     v0 = "\u06e7\u06e8\u06d8\u06d8\u06e7\u06eb\u06eb\u06e6\u06da\u06e7\u06d8\u06e4\u06e8\u06d8\u06ec\u06eb\u06e6\u06d8\u06e8\u06e4\u06dc\u06d8\u06e6\u06e1\u06db\u06d9\u06db\u06e8\u06da\u06d7\u06d9\u06d6\u06dc\u06e8\u06d8\u06e8\u06ec\u06ec\u06e5\u06da\u06e7\u06e6\u06db\u06e6\u06d8\u06da\u06e2\u06dc\u06da\u06da\u06d6\u06e8\u06e5\u06e5\u06ec\u06e8\u06e5\u06d8\u06d9\u06e7\u06e5\u06d8";
                     continue;
                 }
                 case -154841533: {
                     // Rejects a null activity before any of its fields are read.
-                    Preconditions.checkNotNullParameter(this$0, "this$0");
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
                     v0 = "\u06eb\u06da\u06ec\u06e2\u06e0\u06d8\u06dc\u06da\u06e0\u06df\u06eb\u06df\u06e1\u06df\u06d8\u06d8\u06db\u06e5\u06db\u06ec\u06e6\u06da\u06db\u06eb\u06e7\u06e5\u06d6\u06e2\u06df\u06eb\u06da\u06d9\u06d7\u06d8\u06d8\u06e1\u06e2\u06e5\u06e5\u06e7\u06e7\u06e0\u06eb\u06d6";
                     continue;
                 }

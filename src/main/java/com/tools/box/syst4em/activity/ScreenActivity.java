@@ -1,4 +1,4 @@
-package com.common.tools.srceen;
+package com.tools.box.syst4em.activity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import d5.BarHide;
-import d5.ImmersionBar;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 import resources.Ids;
 import resources.Layouts;
@@ -39,8 +39,8 @@ public class ScreenActivity extends AppCompatActivity {
         //设置屏幕四边沉浸
         ImmersionBar.with(this)
                 .hideBar(BarHide.FLAG_HIDE_BAR)
-                .q(true)
-                .G();
+                .fullScreen(true)
+                .init();
 
 
         colorView = (LinearLayout) findViewById(Ids.screen_root);
