@@ -12,7 +12,7 @@ import app.diagnostic.LayoutIds;
 import app.diagnostic.ViewIds;
 
 /**
- * Screen that sets up five buttons. Each button's listener hands the activity to a static handler,
+ * Screen that sets up six buttons. Each button's listener hands the activity to a static handler,
  * and each handler calls one DiagnosticNavigator method.
  */
 public final class TestSystemToolsActivity extends androidx.appcompat.app.AppCompatActivity {

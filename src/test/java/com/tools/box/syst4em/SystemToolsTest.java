@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.util.Arrays;
 
 import app.R;
-import app.diagnostic.LabelIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemToolsTest {
@@ -96,7 +95,7 @@ public class SystemToolsTest {
     public void lightShowsEachReadingInLux() {
         ShadowSensorManager sensors = lightSensor();
         Activity light = open(R.id.lightButton, LightActivity.class).setup().get();
-        assertEquals(ctx.getString(LabelIds.labelLight), text(light, R.id.title));
+        assertEquals(ctx.getString(R.string.label_light), text(light, R.id.title));
         send(sensors, 12.5f);
         assertEquals("当前光线强度：12.5", text(light, R.id.subtitle));
         send(sensors, 300f);
@@ -109,7 +108,7 @@ public class SystemToolsTest {
     public void photosensitizerTracksCurrentMinMaxAverage() {
         ShadowSensorManager sensors = lightSensor();
         ActivityController<PhotosensitizerActivity> c = open(R.id.photosensitizerButton, PhotosensitizerActivity.class).setup();
-        Activity photo = c.get();
+        PhotosensitizerActivity photo = c.get();
         assertEquals("最小光照：0.0 lux", text(photo, R.id.secondText));
         send(sensors, 100f);
         send(sensors, 40f);
@@ -120,7 +119,7 @@ public class SystemToolsTest {
         assertEquals("平均光照：70.0 lux", text(photo, R.id.fourthText));
         assertEquals("采样次数：3", text(photo, R.id.fifthText));
         c.pause();
-        assertFalse(sensors.hasListener((PhotosensitizerActivity) photo));
+        assertFalse(sensors.hasListener(photo));
         photo.findViewById(R.id.back).performClick();
         assertTrue(photo.isFinishing());
     }
