@@ -138,4 +138,15 @@ public class PanelBindingImpl extends PanelBinding {
 		// here.
 		requestRebind();
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		// The layout declares no variables.
+		return false;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
 }

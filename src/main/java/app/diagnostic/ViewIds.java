@@ -18,4 +18,6 @@ public final class ViewIds {
     public static final int fifthText = app.R.id.fifthText;
     public static final int chargeTypeText = app.R.id.chargeTypeText;
     public static final int totalStorageText = app.R.id.totalStorageText;
+    public static final int image = app.R.id.image;
+    public static final int text = app.R.id.text;
 }
