@@ -46,11 +46,11 @@ public class ControlPanelBindingImpl extends ControlPanelBinding  {
         // Clears the root's tag; setRootTag then attaches this binding to root.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        setDirtyFlag();
+        invalidateAll();
     }
 
     /**
-     * Set right after super(). setDirtyFlag in the constructor then replaces it with 1.
+     * Set right after super(). invalidateAll in the constructor then replaces it with 1.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
     /**
@@ -75,10 +75,21 @@ public class ControlPanelBindingImpl extends ControlPanelBinding  {
     /**
      * The flag write is locked; requestRebind runs outside the lock.
      */
-    public void setDirtyFlag() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

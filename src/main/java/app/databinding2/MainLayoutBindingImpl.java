@@ -64,12 +64,12 @@ public class MainLayoutBindingImpl extends MainLayoutBinding  {
         // Clears the root view's own tag; setRootTag then attaches this binding to root.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        setDirtyFlag();
+        invalidateAll();
     }
 
     /**
      * Field initializers run right after super(), so this all-ones value is set before
-     * setDirtyFlag replaces it with 1.
+     * invalidateAll replaces it with 1.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
     /**
@@ -95,10 +95,21 @@ public class MainLayoutBindingImpl extends MainLayoutBinding  {
     /**
      * The lock covers only the flag write; requestRebind is called after it is released.
      */
-    public void setDirtyFlag() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

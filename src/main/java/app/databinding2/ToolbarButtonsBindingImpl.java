@@ -42,11 +42,11 @@ public class ToolbarButtonsBindingImpl extends ToolbarButtonsBinding  {
         // Clears the root's tag; setRootTag then attaches this binding to root.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        setDirtyFlag();
+        invalidateAll();
     }
 
     /**
-     * Set right after super(). setDirtyFlag in the constructor replaces it with 1.
+     * Set right after super(). invalidateAll in the constructor replaces it with 1.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
     /**
@@ -68,10 +68,21 @@ public class ToolbarButtonsBindingImpl extends ToolbarButtonsBinding  {
         return false;
     }
 
-    public void setDirtyFlag() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

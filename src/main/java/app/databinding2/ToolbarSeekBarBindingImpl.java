@@ -44,11 +44,11 @@ public class ToolbarSeekBarBindingImpl extends ToolbarSeekBarBinding  {
         // Clears the root's tag; setRootTag then attaches this binding to root.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        setDirtyFlag();
+        invalidateAll();
     }
 
     /**
-     * Set right after super(). The constructor's setDirtyFlag call then lowers it to 1.
+     * Set right after super(). The constructor's invalidateAll call then lowers it to 1.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
     /**
@@ -73,10 +73,21 @@ public class ToolbarSeekBarBindingImpl extends ToolbarSeekBarBinding  {
     /**
      * requestRebind runs after the lock is released.
      */
-    public void setDirtyFlag() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -103,4 +103,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       return null;
    }
+
+   @Override
+   public int getLayoutId(String tag) {
+      // The reverse of the tag check above: "layout/<name>_0" gives the layout's id.
+      if ("layout/activity_picture_compress_0".equals(tag)) return BindingIds.activity_picture_compress;
+      if ("layout/activity_picture_lowpoly_0".equals(tag)) return BindingIds.activity_picture_lowpoly;
+      if ("layout/activity_picture_pixel_0".equals(tag)) return BindingIds.activity_picture_pixel;
+      if ("layout/activity_picture_sketch_0".equals(tag)) return BindingIds.activity_picture_sketch;
+      if ("layout/activity_picture_text_0".equals(tag)) return BindingIds.activity_picture_text;
+      return 0;
+   }
+
+   @Override
+   public String convertBrIdToString(int localId) {
+      // No layout here binds a variable, so only the "_all" id exists.
+      return localId == 0 ? "_all" : null;
+   }
 }

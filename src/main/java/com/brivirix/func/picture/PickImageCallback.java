@@ -2,7 +2,7 @@ package com.brivirix.func.picture;
 
 import android.widget.Toast;
 
-import c6.PermissionHelper;
+import permission.PermissionHelper;
 
 import y5.StringRes;
 
@@ -10,7 +10,7 @@ import y5.StringRes;
  * On grant it opens the picker with the code onActivityResult checks. On denial it shows the
  * pick-failed toast.
  */
-class PickImageCallback implements PermissionHelper.Companion.Callback {
+class PickImageCallback implements PermissionHelper.Requester.PermissionListener {
     final PictureCompressActivity activity;
 
     PickImageCallback(PictureCompressActivity activity) {

@@ -1,7 +1,7 @@
 package com.brivirix.func.picture;
 
-import a6.FileShareHelper;
-import a6.ImageUtils;
+import helper.FileShareHelper;
+import helper.ImageUtils;
 
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -23,9 +23,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c6.PermissionHelper;
+import permission.PermissionHelper;
 
-import d5.SystemBarStyle;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -36,10 +36,10 @@ import java.io.InputStream;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import q0.SceneTransition;
-import q0.ViewEffectConfig;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
-import v5.MessageBar;
+import alert.MessageBar;
 
 import y5.ColorRes;
 import y5.StringRes;
@@ -83,14 +83,14 @@ public class PictureCompressActivity extends AppCompatActivity {
                 binding.subtitleText.setText(String.format("Size : %s", formatFileSize(compressedFile.length())));
                 MessageBar.create(this)
                         .setTitle(StringRes.compressDoneTitle)
-                        .setMessageText(getString(StringRes.savedToPrefix) + getFilesDir().getAbsolutePath().concat("/toolsbox/compress/") + fileName)
+                        .setMessageText(getString(StringRes.savedToPrefix) + compressedFile.getAbsolutePath())
                         .setBackgroundColor(getResources().getColor(ColorRes.alertSuccess))
                         .show();
                 // Created once and reused for every later compression.
                 if (shareHelper == null) {
                     shareHelper = new FileShareHelper(this);
                 }
-                shareHelper.open(getFilesDir().getAbsolutePath().concat("/toolsbox/compress/"), "image/*");
+                shareHelper.shareFile(compressedFile.getAbsolutePath(), "image/*");
             } catch (Exception e) {
             }
         }
@@ -129,16 +129,16 @@ public class PictureCompressActivity extends AppCompatActivity {
                 if (data.getClipData() != null) {
                     for (int i = 0; i < data.getClipData().getItemCount(); i++) {
                         ClipData.Item item = data.getClipData().getItemAt(i);
-                        pathList.add(ImageUtils.getPath(getApplicationContext(), item.getUri()));
+                        pathList.add(ImageUtils.getPathFromUri(getApplicationContext(), item.getUri()));
                     }
                 } else {
-                    pathList.add(ImageUtils.getPath(getApplicationContext(), data.getData()));
+                    pathList.add(ImageUtils.getPathFromUri(getApplicationContext(), data.getData()));
                 }
             }
             // An empty or null path from ImageUtils counts as a failed pick.
             if (!TextUtils.isEmpty(pathList.get(0))) {
                 sourceFile = new File(pathList.get(0));
-                SceneTransition.beginDelayed(binding.refreshLayout, new ViewEffectConfig());
+                TransitionManager.beginDelayedTransition(binding.refreshLayout, new AutoTransition());
                 binding.contentLayout.setVisibility(View.VISIBLE);
                 // Clears the previous result so a compressed size from an earlier image is not
                 // shown against the new source.
@@ -169,16 +169,16 @@ public class PictureCompressActivity extends AppCompatActivity {
         super.onCreate(savedInstState);
         binding = MainLayoutBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        SystemBarStyle.with(this)
-                .setFitsSystemWindows(true)
-                .setStatusBarColor(ColorRes.statusBar)
-                .setNavigationBarColor(ColorRes.navigationBar)
-                .setAutoDarkMode(true)
-                .apply();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(ColorRes.statusBar)
+                .navigationBarColor(ColorRes.navigationBar)
+                .autoDarkModeEnable(true)
+                .init();
         binding.toolbar.setTitle(getString(StringRes.compressTitle));
-        I(binding.toolbar);
-        A().s(true);
-        A().u(true);
+        setSupportActionBar(binding.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         binding.toolbar.setNavigationOnClickListener(v -> onBackClicked(v));
         pickIntent.setType("image/*");
         pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);

@@ -1,8 +1,8 @@
 package com.brivirix.func.picture;
 
-import util.ImageUtils;
+import helper.ImageUtils;
 import util.TouchTrigger;
-import util.LoadingDialog;
+import helper.LoadingDialog;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -32,7 +32,7 @@ import permission.PermissionHelper;
 
 import com.brivirix.func.picture.view.SelectView;
 
-import d5.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public class PictureGetColorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(BindingIds.activityPictureGetColor);//设置内容视图
-        h_2.p0(this).k(true).j0(ColorRes.barColor).R(ColorRes.barColorSecondary).c(true).T(true).G();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(ColorRes.barColor).navigationBarColor(ColorRes.barColorSecondary).autoDarkModeEnable(true).statusBarDarkFont(true).init();
         pickIntent.setType("image/*");//设置获取类型为图片
         pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);//允许多选
         initViews();//初始化视图
@@ -102,7 +102,7 @@ public class PictureGetColorActivity extends AppCompatActivity {
      * 权限申请并打开相册。
      */
     public void choose(View view) {
-        PermissionHelper.Companion.request(PictureGetColorActivity.this, new PermissionHelper.Companion.Callback() {
+        PermissionHelper.INSTANCE.request(PictureGetColorActivity.this, new PermissionHelper.Requester.PermissionListener() {
             @Override
             public void onGranted() {
                 startActivityForResult(pickIntent, requestCode);//开始activity获取图片
@@ -123,7 +123,7 @@ public class PictureGetColorActivity extends AppCompatActivity {
         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);//获取剪切板管理器
         ClipData mClipData = ClipData.newPlainText("clipboard", hexText.getText().toString());//设置剪切内容
         cm.setPrimaryClip(mClipData);//设置到剪切板
-        message.MessageBar.create(this).setTitle(getResources().getString(StringRes.copyTitle)).setText(getString(StringRes.copyMessage)).setBackgroundColor(0xff4caf50).show();//消息框
+        alert.MessageBar.create(this).setTitle(getResources().getString(StringRes.copyTitle)).setMessageText(getString(StringRes.copyMessage)).setBackgroundColor(0xff4caf50).show();//消息框
     }
 
     /**
@@ -147,7 +147,7 @@ public class PictureGetColorActivity extends AppCompatActivity {
                     imagePathList.add(ImageUtils.getPathFromUri(getApplicationContext(), uri));//获取携带图片的路径
                 }
             }
-            sourceBitmap = ImageUtils.loadBitmap(imagePathList.get(0), 1024, 1024);//读取图片
+            sourceBitmap = ImageUtils.decodeSampledBitmap(imagePathList.get(0), 1024, 1024);//读取图片
             // A failed load returns before the view or matrices are touched.
             if (sourceBitmap == null) {//判断图片是否读取失败
                 Toast.makeText(this, getString(StringRes.loadFailed), Toast.LENGTH_LONG).show();//提示
