@@ -1,8 +1,10 @@
 package com.brivirix.func.picture;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.Toast;
 
-import c6.PermissionHelper;
+import permission.PermissionHelper;
 
 import y5.StringRes;
 
@@ -10,17 +12,29 @@ import y5.StringRes;
  * 相册权限请求回调
  */
 class PermissionCallback implements PermissionHelper.Requester.PermissionListener{
-    final PicturePixelActivity owner;
+    final Activity owner;
+    final Intent pickIntent;
+    final int requestCode;
 
     PermissionCallback(PicturePixelActivity owner) {
+        this(owner, owner.pickIntent, owner.requestCode);
+    }
+
+    PermissionCallback(PictureTextActivity host) {
+        this(host, host.pickIntent, host.requestCode);
+    }
+
+    private PermissionCallback(Activity owner, Intent pickIntent, int requestCode) {
         this.owner = owner;
+        this.pickIntent = pickIntent;
+        this.requestCode = requestCode;
     }
 
     @Override
     public void onGranted() {
         // Uses the activity's own requestCode so that its onActivityResult accepts the picker's
         // result.
-        owner.startActivityForResult(owner.pickIntent, owner.requestCode);
+        owner.startActivityForResult(pickIntent, requestCode);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package com.brivirix.func.picture;
 
-import a6.FileShareHelper;
-import a6.ImageUtils;
-import a6.LoadingDialog;
-import a6.PixelFilter;
+import helper.FileShareHelper;
+import helper.ImageUtils;
+import helper.LoadingDialog;
+import helper.PixelFilter;
+
+import alert.MessageBar;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -19,9 +21,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c6.PermissionHelper;
+import permission.PermissionHelper;
 
-import d5.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -30,7 +32,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import q0.q_2;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import y5.ColorRes;
 import y5.StringRes;
@@ -65,22 +68,23 @@ public class PicturePixelActivity extends AppCompatActivity {
         public void handleMessage(Message msg) {
             if(msg.what==1){
                 byte[] bytes = (byte[]) msg.obj;
+                // Either way the work is over, so the screen is unblocked.
+                LoadingDialog.dialog.dismiss();
                 // Null means decoding, filtering or writing failed inside pixelateAndSave.
                 if(bytes==null){
-                    v5.b_2.d(PicturePixelActivity.this).h(
-                            StringRes.errorTitle).f(StringRes.errorMessage
-                    ).e(getResources().getColor(ColorRes.errorColor)).j();
+                    MessageBar.create(PicturePixelActivity.this).setTitle(
+                            StringRes.errorTitle).setMessage(StringRes.errorMessage
+                    ).setBackgroundColor(getResources().getColor(ColorRes.errorColor)).show();
                 }else {
                     imageLoaded = true;
                     // Shows the PNG bytes that were just written, so the preview matches the saved
                     // file without reading it back from storage.
                     binding.iconView.setImageBitmap(BitmapFactory.decodeByteArray(bytes,0,bytes.length));
-                    v5.b_2.d(PicturePixelActivity.this).h(
-                            StringRes.successTitle).g(
+                    MessageBar.create(PicturePixelActivity.this).setTitle(
+                            StringRes.successTitle).setMessageText(
                             getString(StringRes.savedPrefix) + getOutputFile().getAbsolutePath()
-                    ).e(getResources().getColor(ColorRes.successColor)
-                    ).j();
-                    LoadingDialog.instance.dismiss();
+                    ).setBackgroundColor(getResources().getColor(ColorRes.successColor)
+                    ).show();
                     if (imageViewer == null) {
                         imageViewer = new FileShareHelper(PicturePixelActivity.this);
                     }
@@ -118,7 +122,7 @@ public class PicturePixelActivity extends AppCompatActivity {
     }
 
     private void onPickClicked(View v){
-        PermissionHelper.instance.request(this, new PermissionCallback(this));
+        PermissionHelper.INSTANCE.request(this, new PermissionCallback(this));
     }
 
     /**
@@ -127,9 +131,9 @@ public class PicturePixelActivity extends AppCompatActivity {
      */
     private void onSaveClicked(View v){
         if(sourceBitmap==null){
-            v5.b_2.d(this).h(
-                    StringRes.errorTitle).f(StringRes.selectFirst
-            ).e(getResources().getColor(ColorRes.errorColor)).j();
+            MessageBar.create(this).setTitle(
+                    StringRes.errorTitle).setMessage(StringRes.selectFirst
+            ).setBackgroundColor(getResources().getColor(ColorRes.errorColor)).show();
             return;
         }
         LoadingDialog.show(this);
@@ -173,7 +177,7 @@ public class PicturePixelActivity extends AppCompatActivity {
         ) {
             Bitmap sourceBitmap = BitmapFactory.decodeFile(sourceFile.getAbsolutePath());
 
-            Bitmap pixelatedBitmap = mode==0?PixelFilter.pixelateWithMode(
+            Bitmap pixelatedBitmap = mode==0?PixelFilter.applyWithText(
                     sourceBitmap,
                     blockSize,
                     method,
@@ -237,13 +241,13 @@ public class PicturePixelActivity extends AppCompatActivity {
                 if (data.getClipData() != null) {
                     for (int i = 0; i < data.getClipData().getItemCount(); i++) {
                         Uri imageUri = data.getClipData().getItemAt(i).getUri();
-                        pathList.add(ImageUtils.getPath(getApplicationContext(), imageUri));
+                        pathList.add(ImageUtils.getPathFromUri(getApplicationContext(), imageUri));
                     }
                 } else {
                     Uri imageUri = data.getData();
-                    pathList.add(ImageUtils.getPath(getApplicationContext(), imageUri));
+                    pathList.add(ImageUtils.getPathFromUri(getApplicationContext(), imageUri));
                 }
-                q_2.a(binding.contentLayout,new q0.b_2());
+                TransitionManager.beginDelayedTransition(binding.contentLayout,new AutoTransition());
                 binding.iconView.setVisibility(View.VISIBLE);
                 // Only the first picked image is used. currentFile is set before decoding
                 // succeeds, but saving stays blocked while sourceBitmap is null.
@@ -265,16 +269,16 @@ public class PicturePixelActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ToolbarSeekBarBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        h_2.p0(this)
-                .k(true)
-                .j0(ColorRes.statusBar)
-                .R(ColorRes.navigationBar)
-                .c(true)
-                .G();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(ColorRes.statusBar)
+                .navigationBarColor(ColorRes.navigationBar)
+                .autoDarkModeEnable(true)
+                .init();
         binding.toolbar.setTitle(getString(StringRes.activityTitle));
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
         pickIntent.setType("image/*");
         pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);

@@ -31,7 +31,7 @@ import colorpicker.builder.ColorPickerBuilder;
 
 import permission.PermissionHelper;
 
-import statusbar.SystemBarStyle;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -40,8 +40,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import transition.SceneTransition;
-import transition.ViewEffectConfig;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import res.ColorRes;
 import res.StringRes;
@@ -84,10 +84,12 @@ public class PictureTextActivity extends AppCompatActivity {
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
                 byte[] bytes = (byte[]) msg.obj;
+                // Either way the work is over, so the screen is unblocked.
+                LoadingDialog.dialog.dismiss();
                 if (bytes == null) {
-                    MessageBar.with(PictureTextActivity.this).setTitle(StringRes.errorTitle)
+                    MessageBar.create(PictureTextActivity.this).setTitle(StringRes.errorTitle)
                             .setMessage(StringRes.renderFailed)
-                            .setBackground(getResources().getColor(ColorRes.errorBackground))
+                            .setBackgroundColor(getResources().getColor(ColorRes.errorBackground))
                             .show();
                 } else {
                     // Shows the rendered result decoded from the same bytes that were written to
@@ -95,17 +97,16 @@ public class PictureTextActivity extends AppCompatActivity {
                     imageLoaded= true;
                     binding.iconView.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
 
-                    MessageBar.with(PictureTextActivity.this).setTitle(StringRes.successTitle)
+                    MessageBar.create(PictureTextActivity.this).setTitle(StringRes.successTitle)
                             .setMessageText(getString(StringRes.savedTo) + createSaveFile().getAbsolutePath())
-                            .setBackground(getResources().getColor(ColorRes.successBackground))
+                            .setBackgroundColor(getResources().getColor(ColorRes.successBackground))
                             .show();
-                    LoadingDialog.dialog.dismiss();
                     if (null == imageViewer){
                         imageViewer= new FileShareHelper(PictureTextActivity.this);
                     }
                     // Recomputes the save path; it matches the render target only while imageFile
                     // is unchanged.
-                    imageViewer.share(createSaveFile().getAbsolutePath(), "image/*");
+                    imageViewer.shareFile(createSaveFile().getAbsolutePath(), "image/*");
                 }
             }
         }
@@ -154,9 +155,9 @@ public class PictureTextActivity extends AppCompatActivity {
             this.binding.inputLayout.setError(getString(StringRes.textRequired));
             this.binding.inputLayout.setErrorEnabled(true);
         }else if(this.bitmap==null){
-            MessageBar.with(this).setTitle(StringRes.errorTitle)
+            MessageBar.create(this).setTitle(StringRes.errorTitle)
                     .setMessage(StringRes.imageRequired)
-                    .setBackground(getResources().getColor(ColorRes.errorBackground))
+                    .setBackgroundColor(getResources().getColor(ColorRes.errorBackground))
                     .show();
         }else{
             LoadingDialog.show(this);
@@ -215,7 +216,7 @@ public class PictureTextActivity extends AppCompatActivity {
                     paths.add(ImageUtils.getPathFromUri(getApplicationContext(), data.getData()));
                 }
 
-                SceneTransition.beginDelayed(binding.contentLayout, new ViewEffectConfig());
+                TransitionManager.beginDelayedTransition(binding.contentLayout, new AutoTransition());
 
                 this.binding.iconView.setVisibility(View.VISIBLE);
                 // Only the first picked image is used; extra selections are ignored.
@@ -242,8 +243,8 @@ public class PictureTextActivity extends AppCompatActivity {
         binding = InputFormBinding. inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        SystemBarStyle.with(this)
-                .transparentStatusBar(true)
+        ImmersionBar.with(this)
+                .transparentStatusBar()
                 .statusBarColor(ColorRes.statusBar)
                 .navigationBarColor(ColorRes.navigationBar)
                 .fitsSystemWindows(true)
@@ -317,7 +318,7 @@ public class PictureTextActivity extends AppCompatActivity {
             if (this.mode == 0) {
                 resultImage = PixelFilter.applyWithText(inputImage,  this.color,text, progress);
             } else {
-                resultImage = PixelFilter.applyWithoutText(inputImage,  progress);
+                resultImage = PixelFilter.pixelate(inputImage,  progress);
             }
 
             FileOutputStream fos = null;

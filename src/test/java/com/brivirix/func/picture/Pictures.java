@@ -7,14 +7,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.io.FileOutputStream;
 import java.util.Random;
 
@@ -37,13 +43,28 @@ final class Pictures {
     }
 
     /** Grants storage, runs the pick button, and answers the system picker with the file. */
-    static void pick(Activity activity, Runnable pickButton, File file) {
+    static void pick(Activity activity, Runnable pickButton, File file) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        // As on a phone, Documents lies in external storage (Robolectric keeps them apart).
+        ShadowEnvironment.setExternalStorageDirectory(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParentFile().toPath());
+        // FileProvider keeps the roots it read first for the whole run; each test has new folders.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         pickButton.run();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         if (!Intent.ACTION_GET_CONTENT.equals(request.getAction())) throw new AssertionError(request);
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the worker thread finish: runs the main looper until the loading dialog is gone. */
+    static void awaitWork() throws InterruptedException {
+        for (int i = 0; i < 400 && helper.LoadingDialog.dialog.isShowing(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** Every text shown in the window, message bar included. */
