@@ -9,4 +9,7 @@ public final class BindingIds {
     public static final int toolbar_seek_bar = app.R.layout.activity_picture_pixel;
     public static final int toolbar_buttons = app.R.layout.activity_picture_sketch;
     public static final int input_form = app.R.layout.activity_picture_text;
+    public static final int activityPictureNine = app.R.layout.activity_picture_nine;
+    public static final int activityPictureWaterMark = app.R.layout.activity_picture_water_mark;
+    public static final int activityPictureSolidColor = app.R.layout.activity_picture_solid_color;
 }

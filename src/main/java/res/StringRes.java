@@ -24,4 +24,9 @@ public final class StringRes {
     public static final int cancel = app.R.string.picture_cancel;
     public static final int imageLoadFailed = app.R.string.picture_load_failed;
     public static final int permissionDenied = app.R.string.picture_permission_denied;
+    public static final int nineTitle = app.R.string.picture_nine_title;
+    public static final int waterMarkTitle = app.R.string.picture_water_mark_title;
+    public static final int solidColorTitle = app.R.string.picture_solid_color_title;
+    public static final int pickFillColor = app.R.string.picture_pick_fill_color;
+    public static final int sizeRequired = app.R.string.picture_size_required;
 }

@@ -37,4 +37,8 @@ public final class ViewIds {
     public static final int pickColorHex = app.R.id.pickColorHex;
     public static final int pickColorToggle = app.R.id.pickColorToggle;
     public static final int container = app.R.id.container;
+    public static final int width_layout = app.R.id.width_layout;
+    public static final int width_field = app.R.id.width_field;
+    public static final int height_layout = app.R.id.height_layout;
+    public static final int height_field = app.R.id.height_field;
 }

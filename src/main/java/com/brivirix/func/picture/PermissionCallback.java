@@ -24,6 +24,14 @@ class PermissionCallback implements PermissionHelper.Requester.PermissionListene
         this(host, host.pickIntent, host.requestCode);
     }
 
+    PermissionCallback(PictureNineActivity host) {
+        this(host, host.pickIntent, host.requestCode);
+    }
+
+    PermissionCallback(PictureWaterMarkActivity host) {
+        this(host, host.pickIntent, host.requestCode);
+    }
+
     private PermissionCallback(Activity owner, Intent pickIntent, int requestCode) {
         this.owner = owner;
         this.pickIntent = pickIntent;

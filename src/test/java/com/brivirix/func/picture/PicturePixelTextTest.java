@@ -6,19 +6,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.widget.SeekBar;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -29,13 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
 import app.R;
-import colorpicker.Palette;
 import helper.LoadingDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,14 +64,7 @@ public class PicturePixelTextTest {
         Pictures.pick(activity, () -> activity.findViewById(R.id.primary_button).performClick(),
                 Pictures.make("halves.png", 80, 40, Color.BLACK, Color.WHITE, false));
         ((TextView) activity.findViewById(R.id.input_field)).setText("HI");
-        activity.findViewById(R.id.first_material_card).performClick();
-        ShadowLooper.idleMainLooper();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        Palette palette = findPalette(dialog.getWindow().getDecorView());
-        long now = SystemClock.uptimeMillis();
-        palette.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, palette.getWidth() - 1, palette.getHeight() / 2f, 0));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        Pictures.chooseRed(activity.findViewById(R.id.first_material_card));
         assertEquals(Color.RED, ((MaterialCardView) activity.findViewById(R.id.second_material_card)).getCardBackgroundColor().getDefaultColor());
         ((SeekBar) activity.findViewById(R.id.seek_bar)).setProgress(10);
         activity.findViewById(R.id.secondary_button).performClick();
@@ -121,16 +105,5 @@ public class PicturePixelTextTest {
         ((TextView) text.findViewById(R.id.input_field)).setText("A");
         text.findViewById(R.id.secondary_button).performClick();
         assertTrue(Pictures.texts(text).contains(text.getString(R.string.picture_select_first)));
-    }
-
-    private static Palette findPalette(android.view.View view) {
-        if (view instanceof Palette) return (Palette) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                Palette found = findPalette(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,0 +1,135 @@
+package com.brivirix.func.picture;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.gyf.immersionbar.ImmersionBar;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import alert.MessageBar;
+import colorpicker.Palette;
+import colorpicker.builder.ColorPickerBuilder;
+import helper.LoadingDialog;
+import res.BindingIds;
+import res.ColorRes;
+import res.StringRes;
+import res.ViewIds;
+
+/**
+ * 纯色图片：选择颜色、输入宽高，保存一张该大小的纯色图片。
+ */
+public class PictureSolidColorActivity extends AppCompatActivity {
+    private int color = Color.WHITE;
+    private MaterialCardView colorCard;
+    private TextInputLayout widthLayout, heightLayout;
+    private TextInputEditText widthField, heightField;
+    private ImageView iconView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(BindingIds.activityPictureSolidColor);
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(ColorRes.statusBar)
+                .navigationBarColor(ColorRes.navigationBar).autoDarkModeEnable(true).init();
+        Toolbar toolbar = findViewById(ViewIds.toolbar);
+        toolbar.setTitle(getString(StringRes.solidColorTitle));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        iconView = findViewById(ViewIds.icon_view);
+        colorCard = findViewById(ViewIds.first_material_card);
+        widthLayout = findViewById(ViewIds.width_layout);
+        heightLayout = findViewById(ViewIds.height_layout);
+        widthField = findViewById(ViewIds.width_field);
+        heightField = findViewById(ViewIds.height_field);
+        colorCard.setCardBackgroundColor(color);
+        colorCard.setOnClickListener(this::onColorClicked);
+        findViewById(ViewIds.secondary_button).setOnClickListener(v -> onSaveClicked());
+    }
+
+    private void onColorClicked(View view) {
+        ColorPickerBuilder.with(view.getContext()).setTitle(getString(StringRes.pickFillColor))
+                .initialColor(color).wheelType(Palette.Type.FLOWER).density(12)
+                .setPositiveButton(getString(StringRes.confirm), (d, selected, all) -> {
+                    color = selected;
+                    colorCard.setCardBackgroundColor(selected);
+                })
+                .setNegativeButton(getString(StringRes.cancel), (d, i) -> {
+                })
+                .showAlphaSlider(true).showLightnessSlider(true)
+                .setBackgroundColor(getResources().getColor(ColorRes.pickerBackground)).build()
+                .show();
+    }
+
+    /** The size typed in a field, or 0 when it is empty or not a whole number. */
+    private static int size(TextInputEditText field) {
+        try {
+            return Integer.parseInt(String.valueOf(field.getText()).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private void onSaveClicked() {
+        int width = size(widthField), height = size(heightField);
+        widthLayout.setError(width > 0 ? null : getString(StringRes.sizeRequired));
+        heightLayout.setError(height > 0 ? null : getString(StringRes.sizeRequired));
+        if (width <= 0 || height <= 0) {
+            return;
+        }
+        LoadingDialog.show(this);
+        int fill = color;
+        new Thread(() -> {
+            File saved = save(width, height, fill);
+            runOnUiThread(() -> onSaved(saved));
+        }).start();
+    }
+
+    /**
+     * Writes a width × height PNG of one colour, named <width>x<height>_<AARRGGBB>.png, under
+     * Documents/<folder>/纯色图片/. Null on failure (a size too large to hold included).
+     */
+    private File save(int width, int height, int fill) {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
+                getString(StringRes.rootFolder) + File.separator + "纯色图片");
+        if (!dir.exists() && !dir.mkdirs()) {
+            return null;
+        }
+        File target = new File(dir, width + "x" + height + "_" + String.format("%08X", fill) + ".png");
+        try (FileOutputStream out = new FileOutputStream(target)) {
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(fill);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return target;
+        } catch (Exception | OutOfMemoryError e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private void onSaved(File saved) {
+        LoadingDialog.dialog.dismiss();
+        if (saved == null) {
+            MessageBar.create(this).setTitle(StringRes.errorTitle).setMessage(StringRes.renderFailed)
+                    .setBackgroundColor(getResources().getColor(ColorRes.errorBackground)).show();
+        } else {
+            iconView.setVisibility(View.VISIBLE);
+            iconView.setImageBitmap(BitmapFactory.decodeFile(saved.getAbsolutePath()));
+            MessageBar.create(this).setTitle(StringRes.successTitle).setMessageText(getString(StringRes.savedTo) + saved.getAbsolutePath())
+                    .setBackgroundColor(getResources().getColor(ColorRes.successBackground)).show();
+        }
+    }
+}
