@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.calculator.tools.DataBinderMapperImpl());
+        addMapper(new com.brivirix.func.picture.DataBinderMapperImpl());
     }
 }
