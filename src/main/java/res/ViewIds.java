@@ -8,11 +8,6 @@ public final class ViewIds {
     public static final int title_text = app.R.id.title_text;
     public static final int back_button = app.R.id.back_button;
     public static final int web_view = app.R.id.web_view;
-}
-package res;
-
-// View ids.
-public final class ViewIds {
     public static final int toolbar = app.R.id.toolbar;
     public static final int refresh_layout = app.R.id.refresh_layout;
     public static final int content_layout = app.R.id.content_layout;
