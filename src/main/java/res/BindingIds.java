@@ -12,4 +12,5 @@ public final class BindingIds {
     public static final int activityPictureNine = app.R.layout.activity_picture_nine;
     public static final int activityPictureWaterMark = app.R.layout.activity_picture_water_mark;
     public static final int activityPictureSolidColor = app.R.layout.activity_picture_solid_color;
+    public static final int toolbar_panel = app.R.layout.toolbar_panel;
 }

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import res.BindingIds;
 import res.ViewIds;
 
@@ -73,31 +73,31 @@ public final class ToolbarPanelBinding {
       // cancelButton is found by ViewIds.primary_button and confirmButton by secondary_button.
       // Renaming either ID breaks this lookup.
       id = ViewIds.primary_button;
-      MaterialButton cancelButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+      MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = ViewIds.secondary_button;
-      MaterialButton confirmButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+      MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = ViewIds.icon_view;
-      ImageView iconView = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = ViewIds.container_layout;
-      LinearLayout actionContainer = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout actionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChild(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
