@@ -3,5 +3,6 @@ package androidx.databinding;
 /** DataBindingUtil instantiates this class by name; it registers the app's own mappers, as the databinding compiler would. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.tools.box.home.DataBinderMapperImpl());
     }
 }

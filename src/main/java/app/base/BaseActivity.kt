@@ -8,11 +8,13 @@ import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import app.loading.LoadingDialog
 import app.ui.ActivityTracker
 import app.ui.StatusBarUtil
 
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
 
     private val handlerLazy = lazy { Handler() }
     private val inputMethodManagerLazy = lazy {
@@ -20,6 +22,8 @@ abstract class BaseActivity : AppCompatActivity() {
     }
     private val handler get() = this.handlerLazy.value
     private var insetsHelper: LoadingDialog? = null
+    lateinit var binding: B
+        private set
 
     @LayoutRes
     protected abstract fun getLayoutId(): Int
@@ -27,7 +31,7 @@ abstract class BaseActivity : AppCompatActivity() {
     protected open fun getEnterAnimation(): Int = 0
 
     protected open fun initLayout() {
-        setContentView(getLayoutId())
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
     }
 
     protected abstract fun onSetupContent(savedInstanceState: Bundle?) //开始搭建内容
@@ -35,6 +39,8 @@ abstract class BaseActivity : AppCompatActivity() {
     open fun needsPermissionGrant() = true
 
     open fun isLightTheme() = true
+
+    open fun showBackButton() = true
 
     override fun onBackPressed() {
         supportFragmentManager.popBackStackImmediate()

@@ -128,8 +128,8 @@ public class DetailContentBinding extends ContentBinding {
     }
     private final NestedScrollView scrollView;
     /**
-     * Starts at all bits set in the constructor, is set to 1 by markDirtyAndRebind, and is set to
-     * 0 in h(). Every read and write is made while holding this instance's lock.
+     * Starts at all bits set in the constructor, is set to 1 by invalidateAll, and is set to
+     * 0 in executeBindings(). Every read and write is made while holding this instance's lock.
      */
     private long dirtyFlags;
 
@@ -152,14 +152,14 @@ public class DetailContentBinding extends ContentBinding {
         // Stores this binding on the root view so the data binding library can find it from the
         // view.
         setRootTag(root);
-        // Must come after every field is assigned, because it ends by calling t() on a fully built
+        // Must come after every field is assigned, because it ends by calling requestRebind() on a fully built
         // binding.
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void h() {
-        // Takes the same lock as m() and markDirtyAndRebind, so clearing the flags cannot
+    protected void executeBindings() {
+        // Takes the same lock as hasPendingBindings() and invalidateAll, so clearing the flags cannot
         // interleave with a check or a mark.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -167,7 +167,7 @@ public class DetailContentBinding extends ContentBinding {
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         // Both the dirtyFlags check and the choice of return value happen under the lock, so the
         // answer matches a single read of the flags.
         synchronized (this) {
@@ -225,13 +225,25 @@ public class DetailContentBinding extends ContentBinding {
     }
 
     /**
-     * Marks the binding dirty, then calls t() outside the lock.
+     * Marks the binding dirty, then calls requestRebind() outside the lock.
      */
-    public void markDirtyAndRebind() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             // Plain assignment: any other bits already set are replaced by 1 rather than combined.
             this.dirtyFlags = 1L;
         }
-        t();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -272,4 +272,12 @@ public class RomDetector {
             state = "\u06e7\u06eb\u06d9\u06e8\u06e0\u06e0\u06d9\u06d7\u06ec\u06e1\u06ec\u06e8\u06d8\u06eb\u06da\u06e5\u06d8\u06e1\u06e6\u06e7\u06d8\u06d6\u06e0\u06e7\u06dc\u06db\u06d8\u06ec\u06e5\u06e1\u06e0\u06dc\u06d6\u06e8\u06d6\u06e2\u06e2\u06d7\u06e1\u06ec\u06e8\u06e7\u06d8\u06dc\u06ec\u06e7";
         }
     }
+
+    /** Whether the ROM's display id or maker names the brand; read once into brand. */
+    public static boolean isBrand(String name) {
+        if (brand == null) {
+            brand = (android.os.Build.DISPLAY + " " + android.os.Build.MANUFACTURER).toUpperCase();
+        }
+        return brand.contains(name);
+    }
 }

@@ -5,7 +5,7 @@ import adapter.AdapterHolder;
 import android.os.Bundle;
 import android.view.View;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import app.binding.ContentBinding;
 
@@ -78,7 +78,7 @@ public final class DWHomeActivity extends BaseActivity<ContentBinding> {
      * that chain gets no listener at all.
      */
     @Override
-    protected void setupClickListeners(Bundle savedInstanceState) {
+    protected void onSetupContent(Bundle savedInstanceState) {
         String state = "\u06d7\u06d8\u06d6\u06d8\u06d6\u06d8\u06e8\u06d8\u06e8\u06dc\u06dc\u06d8\u06e5\u06df\u06d7\u06da\u06ec\u06e4\u06e5\u06e0\u06d6\u06d8\u06df\u06e8\u06e8\u06e4\u06e6\u06e8\u06e4\u06e4\u06d6\u06eb\u06d7\u06da\u06dc\u06d7\u06ec\u06e1\u06d9\u06ec";
         while (true) {
             // The same hashing rule as in getLayoutId, but with a different mask. The case labels
