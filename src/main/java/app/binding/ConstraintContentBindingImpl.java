@@ -63,7 +63,7 @@ public class ConstraintContentBindingImpl extends ConstraintContentBinding {
   }
   
   /**
-   * Any nonzero value counts as pending. The constructor's markAllDirty call sets it to 1, so this
+   * Any nonzero value counts as pending. The constructor's invalidateAll call sets it to 1, so this
    * -1 never survives construction.
    */
   private long dirtyFlags=-1l;
@@ -82,7 +82,7 @@ public class ConstraintContentBindingImpl extends ConstraintContentBinding {
    */
   private ConstraintContentBindingImpl(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
     // Zero local fields means nothing observable is registered. Flags change only through
-    // markAllDirty and executeBindings.
+    // invalidateAll and executeBindings.
     super(bindingComponent, view, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (android.widget.ImageView) bindings[4]
@@ -94,7 +94,7 @@ public class ConstraintContentBindingImpl extends ConstraintContentBinding {
     this.container.setTag(null);
     setRootTag(view);
     // Leaves the binding pending, so the first executeBindings happens after construction.
-    markAllDirty();
+    invalidateAll();
   }
   
   @Override
@@ -156,11 +156,22 @@ public class ConstraintContentBindingImpl extends ConstraintContentBinding {
     }
   }
   
-  public void markAllDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
     // Called outside the synchronized block, so the lock is not held during this call.
-    t();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

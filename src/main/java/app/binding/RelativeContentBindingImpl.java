@@ -61,7 +61,7 @@ public class RelativeContentBindingImpl extends BaseContentBinding {
     }
   }
   /**
-   * Any nonzero value counts as pending. markAllDirty sets it to 1 and executeBindings sets it to
+   * Any nonzero value counts as pending. invalidateAll sets it to 1 and executeBindings sets it to
    * 0, so this initial -1 is replaced during construction.
    */
   private long dirtyFlags=-1l;
@@ -80,7 +80,7 @@ public class RelativeContentBindingImpl extends BaseContentBinding {
    */
   private RelativeContentBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
     // No local fields are observed, so no field change marks this binding dirty again. Only
-    // markAllDirty does.
+    // invalidateAll does.
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[3]
         , (android.widget.RelativeLayout) bindings[0]
@@ -89,16 +89,16 @@ public class RelativeContentBindingImpl extends BaseContentBinding {
         , (android.widget.TextView) bindings[2]
     );
     // Clears the plain tag on the root after mapBindings has read the views from it.
-    this.mboundView0.setTag(null);
+    this.container.setTag(null);
     setRootTag(root);
     // Runs last, so the new binding reports pending bindings until the first executeBindings.
-    markAllDirty();
+    invalidateAll();
   }
 
   @Override
   protected void executeBindings() {
     // With no expressions to evaluate, executing only clears the flags. It takes the same lock as
-    // hasPendingBindings and markAllDirty.
+    // hasPendingBindings and invalidateAll.
     synchronized(this) {
       dirtyFlags = 0;
     }
@@ -154,11 +154,22 @@ public class RelativeContentBindingImpl extends BaseContentBinding {
     }
   }
 
-  public void markAllDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
     // Called after the synchronized block ends, so the lock is not held during this call.
-    t();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -174,13 +174,23 @@ public class RowItemBinding extends LinearContentBinding {
 				0 // localFieldCount=0
 				, (LinearLayout) bindings[0]
 				, (ImageView) bindings[1]
-				, (TextView) bindings[3]
 				, (TextView) bindings[2]
+				, (TextView) bindings[3]
 		);
 
 		// mapBindings has already used the container's tag to find it, so the tag is cleared here.
 		this.container.setTag(null);
 		setRootTag(root_);
 		this.invalidateAll();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

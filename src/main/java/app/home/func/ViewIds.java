@@ -19,4 +19,15 @@ public final class ViewIds {
     public static final int I = app.R.id.home_unit_converter_card;
     public static final int J = app.R.id.home_water_mark_card;
     public static final int K = app.R.id.home_website_card;
+    public static final int constraintCaption = app.R.id.home_constraint_caption;
+    public static final int constraintImage = app.R.id.home_constraint_image;
+    public static final int constraintTitle = app.R.id.home_constraint_title;
+    public static final int constraintWrapper = app.R.id.home_constraint_wrapper;
+    public static final int relativeCaption = app.R.id.home_relative_caption;
+    public static final int relativeImage = app.R.id.home_relative_image;
+    public static final int relativeSecondImage = app.R.id.home_relative_second_image;
+    public static final int relativeTitle = app.R.id.home_relative_title;
+    public static final int icon = app.R.id.home_row_icon;
+    public static final int subtitle = app.R.id.home_row_subtitle;
+    public static final int title = app.R.id.home_row_title;
 }
