@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.tools.box.home.DataBinderMapperImpl());
+        addMapper(new com.calculator.tools.DataBinderMapperImpl());
     }
 }
