@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.tools.box.home.DataBinderMapperImpl());
         addMapper(new com.calculator.tools.DataBinderMapperImpl());
+        addMapper(new com.brivirix.func.picture.DataBinderMapperImpl());
     }
 }
