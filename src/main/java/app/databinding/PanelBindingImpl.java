@@ -142,7 +142,7 @@ public class PanelBindingImpl extends PanelBinding {
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
 		// The layout declares no variables.
-		return false;
+		return true;
 	}
 
 	@Override

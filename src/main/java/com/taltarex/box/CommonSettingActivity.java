@@ -33,6 +33,6 @@ public final class CommonSettingActivity extends AppCompatActivity {
         // A new fragment is created on every onCreate, including after the activity is recreated.
         SettingFragment fragment = SettingFragment.factory.newInstance();
         s.add(IdRes.fragment_container, fragment);
-        s.commit();
+        s.commitNowAllowingStateLoss();
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.R;
@@ -106,5 +107,8 @@ public class CalculatorFlowTest {
         assertEquals("姨妈", text(calc, R.id.resultView));
         click(calc, "AC", "爸爸", "妈妈", "妈妈", "=");
         assertEquals("暂不支持该关系", text(calc, R.id.resultView));
+        click(calc, "帮助");
+        TextView help = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(calc.getString(R.string.calc_relation_help), help.getText().toString());
     }
 }

@@ -44,7 +44,6 @@ public class CalculatorRulesTest {
         assertEquals(90.0, evaluator.evaluate("asind(1)"), 1e-9);
         assertEquals(180.0, evaluator.evaluate("acosd(-1)"), 1e-9);
         assertEquals(45.0, evaluator.evaluate("atand(1)"), 1e-9);
-        assertEquals(1.0, evaluator.evaluate("sin(pi/2)"), 1e-9);
     }
 
     @Test

@@ -24,11 +24,11 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.tools.box.home.HomeCards;
 import com.tools.box.qrcode.QRCodeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -50,7 +50,7 @@ public class ToolsTest {
 
     @Test
     public void rulerDrawsCentimetreTicksSpacedByTheDensity() {
-        Activity activity = Robolectric.buildActivity(Ruler2Activity.class).setup().get();
+        Activity activity = HomeCards.open(R.id.home_ruler_card, Ruler2Activity.class);
         View ruler = activity.findViewById(R.id.ruler_view);
         Bitmap bitmap = Bitmap.createBitmap(ruler.getWidth(), ruler.getHeight(), Bitmap.Config.ARGB_8888);
         ruler.draw(new Canvas(bitmap));
@@ -74,7 +74,7 @@ public class ToolsTest {
         Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
         sensors.addSensor(accelerometer);
         sensors.addSensor(magnetometer);
-        Activity activity = Robolectric.buildActivity(CompassActivity.class).setup().get();
+        Activity activity = HomeCards.open(R.id.home_compass_card, CompassActivity.class);
         TextView heading = activity.findViewById(R.id.compass_heading);
         TextView direction = activity.findViewById(R.id.compass_direction);
 
@@ -96,7 +96,7 @@ public class ToolsTest {
                 RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
         Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
         sensors.addSensor(magnetometer);
-        Activity activity = Robolectric.buildActivity(MetalDetectionActivity.class).setup().get();
+        Activity activity = HomeCards.open(R.id.home_metal_detector_card, MetalDetectionActivity.class);
         TextView strength = activity.findViewById(R.id.metal_strength);
         View sign = activity.findViewById(R.id.metal_sign);
 
@@ -111,7 +111,7 @@ public class ToolsTest {
 
     @Test
     public void qrCodeDecodesBackToTheTypedText() throws Exception {
-        Activity activity = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
+        Activity activity = HomeCards.open(R.id.home_qr_code_card, QRCodeActivity.class);
         EditText input = activity.findViewById(R.id.qr_input);
         ImageView image = activity.findViewById(R.id.qr_image);
 

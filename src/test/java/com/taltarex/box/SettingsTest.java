@@ -25,7 +25,7 @@ import app.R;
 public class SettingsTest {
 
     private static Activity settings() {
-        return Robolectric.buildActivity(CommonSettingActivity.class).setup().get();
+        return com.tools.box.home.HomeCards.open(R.id.home_settings_card, CommonSettingActivity.class);
     }
 
     /** Clicks a row of the settings screen and starts the screen it asked for. */

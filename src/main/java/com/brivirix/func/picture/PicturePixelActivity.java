@@ -167,7 +167,7 @@ public class PicturePixelActivity extends AppCompatActivity {
 
         /**
          * With mode 1, only sourceFile, outputFile and strength are used. The method argument and
-         * blockSize feed only the pixelateWithMode branch.
+         * blockSize feed only the applyWithText branch.
          */
         private byte[] pixelateAndSave(
                 File sourceFile,

@@ -11,10 +11,10 @@ import android.os.Environment;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.tools.box.home.HomeCards;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -40,7 +40,7 @@ public class PictureMoreToolsTest {
 
     @Test
     public void nineGridWritesNineTilesOfAThirdEach() throws Exception {
-        PictureNineActivity activity = Robolectric.buildActivity(PictureNineActivity.class).setup().get();
+        PictureNineActivity activity = HomeCards.open(R.id.home_nine_grid_card, PictureNineActivity.class);
         activity.findViewById(R.id.secondary_button).performClick();
         assertTrue(Pictures.texts(activity).contains(activity.getString(R.string.picture_select_first)));
 
@@ -58,7 +58,7 @@ public class PictureMoreToolsTest {
 
     @Test
     public void solidColourWritesThePictureOfTheAskedSizeAndColour() throws Exception {
-        PictureSolidColorActivity activity = Robolectric.buildActivity(PictureSolidColorActivity.class).setup().get();
+        PictureSolidColorActivity activity = HomeCards.open(R.id.home_solid_color_card, PictureSolidColorActivity.class);
         ((TextView) activity.findViewById(R.id.width_field)).setText("0");
         ((TextView) activity.findViewById(R.id.height_field)).setText("20");
         activity.findViewById(R.id.secondary_button).performClick();
@@ -76,7 +76,7 @@ public class PictureMoreToolsTest {
 
     @Test
     public void waterMarkDrawsTheTextOnThePicture() throws Exception {
-        PictureWaterMarkActivity activity = Robolectric.buildActivity(PictureWaterMarkActivity.class).setup().get();
+        PictureWaterMarkActivity activity = HomeCards.open(R.id.home_water_mark_card, PictureWaterMarkActivity.class);
         activity.findViewById(R.id.secondary_button).performClick();
         assertEquals(activity.getString(R.string.picture_text_required), ((TextInputLayout) activity.findViewById(R.id.input_layout)).getError().toString());
         ((TextView) activity.findViewById(R.id.input_field)).setText("TOOLBOX");

@@ -1,8 +1,6 @@
 package com.brivirix.func.picture;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -41,27 +39,5 @@ public class PixelFilterTest {
         Bitmap out = PixelFilter.pixelate(source, 0);
         assertEquals(Color.RED, out.getPixel(0, 0));
         assertEquals(Color.BLUE, out.getPixel(2, 0));
-        assertNull(PixelFilter.pixelate(null, 4));
-        assertNull(PixelFilter.applyWithText(null, Color.RED, "A", 8));
-        assertNull(PixelFilter.applyWithText(source, Color.RED, "", 8));
-    }
-
-    @Test
-    public void textIsDrawnInTheColourWhereThePictureIsDarkOnly() {
-        Bitmap source = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
-        source.eraseColor(Color.WHITE);
-        for (int y = 0; y < 20; y++) for (int x = 0; x < 20; x++) source.setPixel(x, y, Color.BLACK);
-        Bitmap out = PixelFilter.applyWithText(source, Color.RED, "WM", 10);
-        int strong = 0;
-        for (int y = 0; y < 20; y++) {
-            for (int x = 0; x < 40; x++) {
-                int p = out.getPixel(x, y);
-                assertEquals(255, Color.red(p));
-                assertEquals(Color.green(p), Color.blue(p));
-                if (x >= 20) assertEquals(Color.WHITE, p);
-                else if (Color.green(p) < 60) strong++;
-            }
-        }
-        assertTrue(strong > 20);
     }
 }

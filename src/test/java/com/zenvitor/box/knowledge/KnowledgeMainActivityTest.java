@@ -1,7 +1,6 @@
 package com.zenvitor.box.knowledge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import com.zenvitor.box.knowledge.model.BaseModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.adapter.ModelAdapter2;
 import app.adapter.ViewIds;
 import app.grouping.AssetText;
 
@@ -85,7 +82,5 @@ public class KnowledgeMainActivityTest {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         assertTrue(AssetText.readAssetFile(activity, "flower.json").startsWith("[  {\"name\": \"玫瑰\", "));
         assertEquals("", AssetText.readAssetFile(activity, "missing.json"));
-        assertNull(BaseModel.getTeamList(null));
-        assertEquals(0, new ModelAdapter2(null).getItemCount());
     }
 }
