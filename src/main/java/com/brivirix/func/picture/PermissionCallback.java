@@ -24,11 +24,7 @@ class PermissionCallback implements PermissionHelper.Requester.PermissionListene
         this(host, host.pickIntent, host.requestCode);
     }
 
-    PermissionCallback(PictureNineActivity host) {
-        this(host, host.pickIntent, host.requestCode);
-    }
-
-    PermissionCallback(PictureWaterMarkActivity host) {
+    PermissionCallback(PictureToolActivity host) {
         this(host, host.pickIntent, host.requestCode);
     }
 

@@ -1,25 +1,17 @@
 package com.brivirix.func.picture;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
-import android.widget.ImageView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import alert.MessageBar;
 import colorpicker.Palette;
 import colorpicker.builder.ColorPickerBuilder;
 import helper.LoadingDialog;
@@ -31,25 +23,16 @@ import res.ViewIds;
 /**
  * 纯色图片：选择颜色、输入宽高，保存一张该大小的纯色图片。
  */
-public class PictureSolidColorActivity extends AppCompatActivity {
+public class PictureSolidColorActivity extends PictureToolActivity {
     private int color = Color.WHITE;
     private MaterialCardView colorCard;
     private TextInputLayout widthLayout, heightLayout;
     private TextInputEditText widthField, heightField;
-    private ImageView iconView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(BindingIds.activityPictureSolidColor);
-        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(ColorRes.statusBar)
-                .navigationBarColor(ColorRes.navigationBar).autoDarkModeEnable(true).init();
-        Toolbar toolbar = findViewById(ViewIds.toolbar);
-        toolbar.setTitle(getString(StringRes.solidColorTitle));
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
-        iconView = findViewById(ViewIds.icon_view);
+        setUpPage(BindingIds.activityPictureSolidColor, StringRes.solidColorTitle);
         colorCard = findViewById(ViewIds.first_material_card);
         widthLayout = findViewById(ViewIds.width_layout);
         heightLayout = findViewById(ViewIds.height_layout);
@@ -103,9 +86,8 @@ public class PictureSolidColorActivity extends AppCompatActivity {
      * Documents/<folder>/纯色图片/. Null on failure (a size too large to hold included).
      */
     private File save(int width, int height, int fill) {
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
-                getString(StringRes.rootFolder) + File.separator + "纯色图片");
-        if (!dir.exists() && !dir.mkdirs()) {
+        File dir = toolFolder("纯色图片");
+        if (dir == null) {
             return null;
         }
         File target = new File(dir, width + "x" + height + "_" + String.format("%08X", fill) + ".png");
@@ -117,19 +99,6 @@ public class PictureSolidColorActivity extends AppCompatActivity {
         } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
             return null;
-        }
-    }
-
-    private void onSaved(File saved) {
-        LoadingDialog.dialog.dismiss();
-        if (saved == null) {
-            MessageBar.create(this).setTitle(StringRes.errorTitle).setMessage(StringRes.renderFailed)
-                    .setBackgroundColor(getResources().getColor(ColorRes.errorBackground)).show();
-        } else {
-            iconView.setVisibility(View.VISIBLE);
-            iconView.setImageBitmap(BitmapFactory.decodeFile(saved.getAbsolutePath()));
-            MessageBar.create(this).setTitle(StringRes.successTitle).setMessageText(getString(StringRes.savedTo) + saved.getAbsolutePath())
-                    .setBackgroundColor(getResources().getColor(ColorRes.successBackground)).show();
         }
     }
 }

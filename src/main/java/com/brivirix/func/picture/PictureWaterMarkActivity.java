@@ -1,85 +1,39 @@
 package com.brivirix.func.picture;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
-import android.os.Environment;
 import android.text.TextUtils;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import alert.MessageBar;
-import helper.ImageUtils;
 import helper.LoadingDialog;
-import permission.PermissionHelper;
 import res.BindingIds;
-import res.ColorRes;
 import res.StringRes;
 import res.ViewIds;
 
 /**
  * 水印：选择图片、输入文字，保存时把文字画在图片右下角。
  */
-public class PictureWaterMarkActivity extends AppCompatActivity {
-    public final int requestCode = 101;
-    Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
-    private File sourceFile;
-    private Bitmap preview;
-    private ImageView iconView;
+public class PictureWaterMarkActivity extends PictureToolActivity {
     private TextInputLayout inputLayout;
     private TextInputEditText inputField;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(BindingIds.activityPictureWaterMark);
-        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(ColorRes.statusBar)
-                .navigationBarColor(ColorRes.navigationBar).autoDarkModeEnable(true).init();
-        Toolbar toolbar = findViewById(ViewIds.toolbar);
-        toolbar.setTitle(getString(StringRes.waterMarkTitle));
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
-        iconView = findViewById(ViewIds.icon_view);
+        setUpPage(BindingIds.activityPictureWaterMark, StringRes.waterMarkTitle);
         inputLayout = findViewById(ViewIds.input_layout);
         inputField = findViewById(ViewIds.input_field);
-        pickIntent.setType("image/*");
-        pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-        findViewById(ViewIds.primary_button).setOnClickListener(v -> PermissionHelper.INSTANCE.request(this, new PermissionCallback(this)));
+        setUpPicking();
         findViewById(ViewIds.secondary_button).setOnClickListener(v -> onSaveClicked());
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == this.requestCode && resultCode == RESULT_OK && data != null) {
-            // Only the first picked picture is used.
-            String path = ImageUtils.getPathFromUri(getApplicationContext(),
-                    data.getClipData() != null ? data.getClipData().getItemAt(0).getUri() : data.getData());
-            preview = ImageUtils.decodeSampledBitmap(path, 1024, 1024);
-            if (preview == null) {
-                Toast.makeText(this, getString(StringRes.loadFailed), Toast.LENGTH_LONG).show();
-                return;
-            }
-            sourceFile = new File(path);
-            iconView.setVisibility(View.VISIBLE);
-            iconView.setImageBitmap(preview);
-        }
     }
 
     private void onSaveClicked() {
@@ -90,8 +44,7 @@ public class PictureWaterMarkActivity extends AppCompatActivity {
         }
         inputLayout.setError(null);
         if (preview == null) {
-            MessageBar.create(this).setTitle(StringRes.errorTitle).setMessage(StringRes.imageRequired)
-                    .setBackgroundColor(getResources().getColor(ColorRes.errorBackground)).show();
+            showError(StringRes.imageRequired);
             return;
         }
         LoadingDialog.show(this);
@@ -107,10 +60,9 @@ public class PictureWaterMarkActivity extends AppCompatActivity {
      * Documents/<folder>/水印/. Null on failure.
      */
     private File markAndSave(File source, String text) {
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
-                getString(StringRes.rootFolder) + File.separator + "水印");
         Bitmap decoded = BitmapFactory.decodeFile(source.getAbsolutePath());
-        if (decoded == null || (!dir.exists() && !dir.mkdirs())) {
+        File dir = decoded == null ? null : toolFolder("水印");
+        if (dir == null) {
             return null;
         }
         Bitmap bitmap = decoded.copy(Bitmap.Config.ARGB_8888, true);
@@ -128,18 +80,6 @@ public class PictureWaterMarkActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
-        }
-    }
-
-    private void onSaved(File saved) {
-        LoadingDialog.dialog.dismiss();
-        if (saved == null) {
-            MessageBar.create(this).setTitle(StringRes.errorTitle).setMessage(StringRes.renderFailed)
-                    .setBackgroundColor(getResources().getColor(ColorRes.errorBackground)).show();
-        } else {
-            iconView.setImageBitmap(BitmapFactory.decodeFile(saved.getAbsolutePath()));
-            MessageBar.create(this).setTitle(StringRes.successTitle).setMessageText(getString(StringRes.savedTo) + saved.getAbsolutePath())
-                    .setBackgroundColor(getResources().getColor(ColorRes.successBackground)).show();
         }
     }
 }
