@@ -11,7 +11,9 @@ import app.R;
 
 /**
  * Adapter over a list of BaseModel, declared against the raw RecyclerView.Adapter type. The item
- * count is either 0 or the size of models.
+ * count is either 0 or the size of models. It inflates item holders of its nested ItemHolder (a
+ * RecyclerView.ViewHolder); before a holder is built, a binary-search style state machine runs
+ * over two fixed values.
  */
 public class ModelAdapter extends RecyclerView.Adapter {
     /**

@@ -19,7 +19,8 @@ import java.util.regex.Pattern;
 
 /**
  * Fragment whose panel routes every button's clicks to the single onClick handler and keeps the
- * two edit fields for later reads.
+ * two edit fields for later reads. Its view binding is held in a field; onDestroyView releases
+ * that reference after running the superclass step.
  */
 public class InputFragment extends Fragment {
     private ScrollPanelBinding binding;
@@ -125,9 +126,9 @@ public class InputFragment extends Fragment {
         }
     }
 
-    // Replaces each n! by the digits of n factorial.
+    // Replaces each n! of a whole number n by the digits of n factorial.
     private String expandFactorials(String expression) {
-        Matcher matcher = Pattern.compile("(\\d+)!").matcher(expression);
+        Matcher matcher = Pattern.compile("(?<![\\d.])(\\d+)!").matcher(expression);
         StringBuffer result = new StringBuffer();
         while (matcher.find()) {
             int[] digits = digitBuffer.computeFactorial(Integer.parseInt(matcher.group(1)));
@@ -404,8 +405,8 @@ public class InputFragment extends Fragment {
                     state = "\u06e4\u06e8\u06dc\u06e6\u06df\u06da\u06e0\u06d7\u06e0\u06e0\u06dc\u06e1\u06e4\u06e0\u06e4\u06d6\u06e8\u06eb\u06e0\u06e1\u06e8\u06d8\u06df\u06e8\u06e5\u06d6\u06e6\u06d8\u06d9\u06dc\u06e6\u06d8\u06e7\u06e8\u06d8\u06eb\u06e8\u06df";
                     continue;
                 case 1165247984:
-                    // Runs the inherited behaviour for onDestroyView as one of the steps reached through the
-                    // state machine.
+                    // Runs the inherited behaviour for onDestroyView as one of the steps reached
+                    // through the state machine.
                     super.onDestroyView();
                     state = "\u06e5\u06d7\u06e5\u06d8\u06e4\u06db\u06e8\u06d8\u06d7\u06d9\u06e5\u06d8\u06e8\u06e7\u06e4\u06df\u06ec\u06e8\u06d7\u06d8\u06db\u06d7\u06da\u06e7\u06e1\u06ec\u06eb\u06df\u06e6\u06d8\u06eb\u06d9\u06d8\u06d8\u06df\u06ec\u06e6\u06d8\u06d6\u06e4\u06dc\u06d8\u06da\u06ec\u06df\u06e4\u06e8\u06e7\u06d6\u06df\u06eb\u06eb";
                     continue;

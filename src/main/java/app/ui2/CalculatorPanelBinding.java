@@ -14,7 +14,11 @@ import com.calculator.tools.view.SingleLineZoomTextView;
 import res.LayoutIds;
 import resources.ButtonIds;
 
-// Holds the views of the calculator keypad panel and a static factory that finds each one by its id.
+/**
+ * Holds the views of the calculator keypad panel and a static factory that finds each one by its
+ * id: the panel's root layout, its buttons (helpButton, keyButton1 and cancelButton among them),
+ * its inner layouts and its two text views. All fields are final.
+ */
 public final class CalculatorPanelBinding {
     /**
      * The view passed to bind, cast to LinearLayout; getRoot returns it.

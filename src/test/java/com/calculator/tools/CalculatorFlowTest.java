@@ -88,6 +88,10 @@ public class CalculatorFlowTest {
         click(calc, "DEL", "DEL", "9", ")", "=");
         assertEquals("sqrt(9)", text(calc, R.id.firstEdit));
         assertEquals("3", text(calc, R.id.secondEdit));
+        click(calc, "C", "3", ".", "5", "!", "=");
+        assertEquals("表达式错误", text(calc, R.id.secondEdit));
+        click(calc, "C", "5", "!", "÷", "3", "!", "=");
+        assertEquals("20", text(calc, R.id.secondEdit));
     }
 
     @Test

@@ -10,6 +10,8 @@ import y5.StringRes;
 
 /**
  * 相册权限请求回调
+ * <p>
+ * Opens the image picker once permission is granted, or shows a short notice on denial.
  */
 class PermissionCallback implements PermissionHelper.Requester.PermissionListener{
     final Activity owner;
@@ -36,8 +38,8 @@ class PermissionCallback implements PermissionHelper.Requester.PermissionListene
 
     @Override
     public void onGranted() {
-        // Uses the activity's own requestCode so that its onActivityResult accepts the picker's
-        // result.
+        // Uses the host's request code so the result reaches the host's onActivityResult
+        // (PictureTextActivity's, PicturePixelActivity's or PictureToolActivity's).
         owner.startActivityForResult(pickIntent, requestCode);
     }
 

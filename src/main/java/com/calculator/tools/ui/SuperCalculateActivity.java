@@ -11,6 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ids.ButtonIds;
 
+/**
+ * Activity whose helpers measure the drawing area of an activity's content view and return its
+ * width and height, and look up the calculator buttons.
+ */
 public class SuperCalculateActivity extends AppCompatActivity {
 
     private View inputView;

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 
 import app.R;
+import com.brivirix.func.picture.view.SelectView;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,8 +61,10 @@ public class PictureToolsTest {
         touch(activity, MotionEvent.ACTION_DOWN, 200);
         ShadowLooper.idleMainLooper();
         touch(activity, MotionEvent.ACTION_MOVE, 200 - quarter);
+        assertCardBesideThePoint(activity, true);
         assertEquals("#FFFF0000", text(activity, R.id.pickColorHex));
         touch(activity, MotionEvent.ACTION_MOVE, 200 + quarter);
+        assertCardBesideThePoint(activity, false);
         assertEquals("#FF0000FF", text(activity, R.id.pickColorHex));
         assertEquals("R=0", text(activity, R.id.pickColorRed));
 
@@ -77,6 +81,20 @@ public class PictureToolsTest {
         second.performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(second.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The card stays 16 dp beside the box, right of it in the left half, and every value shows. */
+    private static void assertCardBesideThePoint(PictureGetColorActivity activity, boolean rightOfPoint) {
+        ShadowLooper.idleMainLooper();
+        View card = activity.findViewById(R.id.pickColorCard);
+        SelectView box = activity.findViewById(R.id.pickColorSelect);
+        int gap = Math.round(16 * activity.getResources().getDisplayMetrics().density);
+        assertEquals((int) box.get_x() + (rightOfPoint ? gap : -gap), rightOfPoint ? card.getLeft() : card.getRight());
+        assertEquals((int) box.get_y() + gap, card.getTop());
+        for (int id : new int[]{R.id.pickColorX, R.id.pickColorY, R.id.pickColorAlpha, R.id.pickColorRed,
+                R.id.pickColorGreen, R.id.pickColorBlue, R.id.pickColorHex}) {
+            assertTrue(activity.findViewById(id).getWidth() > 0 && !text(activity, id).isEmpty());
+        }
     }
 
     private static String text(android.app.Activity activity, int id) {

@@ -33,7 +33,7 @@ public class PixelFilterTest {
     }
 
     @Test
-    public void strengthBelowOneKeepsThePictureAndNoPictureGivesNone() {
+    public void strengthBelowOneKeepsThePicture() {
         Bitmap source = Bitmap.createBitmap(3, 1, Bitmap.Config.ARGB_8888);
         source.setPixels(new int[]{Color.RED, Color.GREEN, Color.BLUE}, 0, 3, 0, 0, 3, 1);
         Bitmap out = PixelFilter.pixelate(source, 0);

@@ -11,8 +11,14 @@ import java.util.List;
 import app.grouping.AssetText;
 
 /**
- * Serializable model for entries of team.json, flower.json and other.json, with their static
- * loaders.
+ * 知识数据基类
+ * <p>
+ * Plain model base type: a Serializable model for entries of team.json, flower.json and
+ * other.json, with their static loaders. Its state is idiom, name, translation, paraphrase,
+ * representative, start and type, and default Java serialization writes all of them; every
+ * subclass that adds fields inherits the serialization contract. No serialVersionUID is declared,
+ * so the JVM derives one from the class shape. Adding, removing, renaming or retyping members
+ * changes it, and instances serialized earlier then fail to deserialize.
  */
 public class BaseModel implements Serializable {
 
