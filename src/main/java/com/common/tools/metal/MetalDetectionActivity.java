@@ -31,10 +31,9 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
         signView = findViewById(R.id.metal_sign);
 
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-        Sensor magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        if (magnetometer != null) {
-            sensorManager.registerListener(this, magnetometer, SensorManager.SENSOR_DELAY_UI);
-        }
+        // Without a magnetometer, getDefaultSensor gives null and registerListener returns false.
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD),
+                SensorManager.SENSOR_DELAY_UI);
     }
 
     @Override
