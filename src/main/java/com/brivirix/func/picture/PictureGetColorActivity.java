@@ -154,6 +154,7 @@ public class PictureGetColorActivity extends AppCompatActivity {
                 return;
             }
             imageView.setImageBitmap(sourceBitmap);//设置图片
+            imageView.setImageMatrix(null);//新图片从视图的原始矩阵开始
             originalMatrix.set(imageView.getImageMatrix());//获取图像矩阵
             fitImage();//适配图片
         }

@@ -1,5 +1,6 @@
 package com.brivirix.func.picture;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -72,6 +74,24 @@ public class PictureToolsTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("#FF0000FF", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(Pictures.texts(activity).contains(activity.getString(R.string.picture_copy_message)));
+
+        // Dragged with 拖动图片, then a picture of another size is fitted and centred like a first.
+        activity.suo(null);
+        touch(activity, MotionEvent.ACTION_DOWN, 200);
+        touch(activity, MotionEvent.ACTION_MOVE, 300);
+        touch(activity, MotionEvent.ACTION_UP, 300);
+        activity.suo(null);
+        Pictures.pick(activity, () -> activity.choose(null), Pictures.make("wide.png", 240, 160, 0xff00ff00, 0xffffff00, false));
+        float[] corners = {0, 0, 240, 160};
+        ((ImageView) activity.findViewById(R.id.pickColorImage)).getImageMatrix().mapPoints(corners);
+        float middle = (1280 - activity.getStatusBarHeight(activity)) / 2;
+        assertArrayEquals(new float[]{0, middle - 240, 720, middle + 240}, corners, 0.5f);
+        touch(activity, MotionEvent.ACTION_MOVE, 300 - quarter);
+        assertCardBesideThePoint(activity, true);
+        assertEquals("#FF00FF00", text(activity, R.id.pickColorHex));
+        touch(activity, MotionEvent.ACTION_MOVE, 300 + quarter);
+        assertCardBesideThePoint(activity, false);
+        assertEquals("#FFFFFF00", text(activity, R.id.pickColorHex));
     }
 
     @Test
