@@ -231,7 +231,7 @@ public class AssetText {
                             AssetManager assets = activity.getAssets();
                             // Decodes the asset with the platform default charset. A missing asset
                             // makes open throw, which is handled by the catch below.
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
+                            try (BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(fileName)))) {
                             readLoop:
                             while (true) {
                                 // readLine strips the line terminator and returns null at end of
@@ -284,6 +284,7 @@ public class AssetText {
                                             continue;
                                     }
                                 }
+                            }
                             }
                         } catch (Exception e) {
                             // The stack trace is printed, and the caller sees only the
