@@ -92,6 +92,8 @@ public class CalculatorFlowTest {
         assertEquals("表达式错误", text(calc, R.id.secondEdit));
         click(calc, "C", "5", "!", "÷", "3", "!", "=");
         assertEquals("20", text(calc, R.id.secondEdit));
+        click(calc, "C", "2", "1", "!", "=");
+        assertEquals("5.109094217170944E19", text(calc, R.id.secondEdit));
     }
 
     @Test
