@@ -478,7 +478,15 @@ public class DottedNameSplitter {
                 number.append(c);
             } else if ("+-*/()".indexOf(c) >= 0) {
                 if (number.length() > 0) {
-                    tokens.add(number.toString());
+                    if (c == '(' && "-".contentEquals(number)) {
+                        // A lone minus before a bracket negates it: -1 times, or -1 then divide
+                        // when the bracket is a divisor.
+                        String prev = tokens.isEmpty() ? "" : tokens.get(tokens.size() - 1);
+                        tokens.add("-1");
+                        tokens.add("/".equals(prev) ? "/" : "*");
+                    } else {
+                        tokens.add(number.toString());
+                    }
                     number.setLength(0);
                 }
                 tokens.add(String.valueOf(c));

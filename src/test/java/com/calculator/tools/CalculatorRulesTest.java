@@ -24,6 +24,8 @@ public class CalculatorRulesTest {
         assertEquals("-2", DottedNameSplitter.formatValue("-3+1"));
         assertEquals("3.5", DottedNameSplitter.formatValue("7/2"));
         assertEquals("-6", DottedNameSplitter.formatValue("2*-3"));
+        assertEquals("-5", DottedNameSplitter.formatValue("-(2+3)"));
+        assertEquals("-3", DottedNameSplitter.formatValue("6/-(1+1)"));
     }
 
     @Test
