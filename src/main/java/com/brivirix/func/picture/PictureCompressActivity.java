@@ -92,6 +92,9 @@ public class PictureCompressActivity extends AppCompatActivity {
                 }
                 shareHelper.shareFile(compressedFile.getAbsolutePath(), "image/*");
             } catch (Exception e) {
+                e.printStackTrace();
+                clearPreview();
+                Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -425,7 +428,7 @@ public class PictureCompressActivity extends AppCompatActivity {
                 if (bmp == null) {
                     try {
                         InputStream stream = new FileInputStream(imagePath);
-                        BitmapFactory.decodeStream(stream, null, options);
+                        bmp = BitmapFactory.decodeStream(stream, null, options);
                         stream.close();
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -433,7 +436,7 @@ public class PictureCompressActivity extends AppCompatActivity {
                 }
             } catch (OutOfMemoryError exception) {
                 exception.printStackTrace();
-
+                return null;
             }
 
             if (destinationHeight > 0 && destinationWidth > 0) {
@@ -442,6 +445,7 @@ public class PictureCompressActivity extends AppCompatActivity {
                     scaledBitmap = Bitmap.createBitmap(destinationWidth, destinationHeight, bitmapConfig);
                 } catch (OutOfMemoryError exception) {
                     exception.printStackTrace();
+                    return null;
                 }
                 // After the real decode, outWidth and outHeight hold the sampled bitmap's size, so
                 // these ratios map it exactly onto the destination. For example, 4000 wide with
@@ -501,7 +505,7 @@ public class PictureCompressActivity extends AppCompatActivity {
 
         private ImageCompressor(Context context) {
             this.context = context;
-            this.outputDir = context.getCacheDir().getPath() + File.pathSeparator + "CompressHelper";
+            this.outputDir = context.getCacheDir().getPath() + File.separator + "CompressHelper";
         }
 
         /**
