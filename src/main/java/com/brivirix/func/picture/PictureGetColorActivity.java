@@ -252,12 +252,12 @@ public class PictureGetColorActivity extends AppCompatActivity {
      */
     private void updateTextColor(int draftR, int draftG, int draftB) {
         double da, db, dc, dd;//定义四个double(更高精度的浮点型)变量
-        da = draftR * 0.229;//红色贡献度
-        db = draftG * 0.578;//绿色贡献度
+        da = draftR * 0.299;//红色贡献度
+        db = draftG * 0.587;//绿色贡献度
         dc = draftB * 0.114;//蓝色贡献度
         dd = (da + db + dc);//亮度
-        // Weighted brightness picks the text colour. White scores 0.921 * 255, about 235, and gets
-        // black text; pure green scores about 147 and gets white text.
+        // Weighted brightness picks the text colour. White scores 255 and gets black text; pure
+        // green scores about 150 and gets white text.
         if (dd > 191) {//亮度阈值
             redText.setTextColor(Color.parseColor("#000000"));//设置为黑色字体
             xText.setTextColor(Color.parseColor("#000000"));//设置为黑色字体
