@@ -223,7 +223,12 @@ public class PicturePixelActivity extends AppCompatActivity {
 
         @Override
         public void run() {
-            byte[] bytes = pixelateAndSave(sourceFile,outputFile,label,strength);
+            byte[] bytes = null;
+            try {
+                bytes = pixelateAndSave(sourceFile,outputFile,label,strength);
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
             handler.sendMessage(handler.obtainMessage(1,bytes));
         }
     }
