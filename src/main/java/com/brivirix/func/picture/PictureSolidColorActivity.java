@@ -91,10 +91,12 @@ public class PictureSolidColorActivity extends PictureToolActivity {
             return null;
         }
         File target = new File(dir, width + "x" + height + "_" + String.format("%08X", fill) + ".png");
-        try (FileOutputStream out = new FileOutputStream(target)) {
+        try {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(fill);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            try (FileOutputStream out = new FileOutputStream(target)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
             return target;
         } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
