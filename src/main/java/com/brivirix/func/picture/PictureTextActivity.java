@@ -355,7 +355,12 @@ public class PictureTextActivity extends AppCompatActivity {
 
         @Override
         public void run() {
-            byte[] bytes = renderAndSave(this.source, this.target, this.text, this.progress);
+            byte[] bytes = null;
+            try {
+                bytes = renderAndSave(this.source, this.target, this.text, this.progress);
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
             // Always posts exactly one message, including when bytes is null, so the UI always
             // hears the outcome.
             this.handler.sendMessage(this.handler.obtainMessage(1, bytes));
