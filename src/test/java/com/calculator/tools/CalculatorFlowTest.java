@@ -74,6 +74,9 @@ public class CalculatorFlowTest {
         assertEquals("14", text(calc, R.id.editText2));
         click(calc, "C", "7", "÷", "0", "=");
         assertEquals("表达式错误", text(calc, R.id.editText2));
+        // Recreated, as on rotation, the screen holds the restored calculator alone.
+        CommonCalculatorActivity again = Robolectric.buildActivity(CommonCalculatorActivity.class, calc.getIntent()).setup().recreate().get();
+        assertEquals(1, again.getSupportFragmentManager().getFragments().size());
         view(calc, R.id.backButton).performClick();
         assertTrue(calc.isFinishing());
     }

@@ -90,6 +90,11 @@ public final class CommonCalculatorActivity extends AppCompatActivity {
             default:
                 return;
         }
+        Fragment restored = getSupportFragmentManager().findFragmentById(ButtonIds.containerId);
+        if (restored != null) {
+            this.fragments.add(restored);
+            return;
+        }
         addFragment(fragment);
     }
 
