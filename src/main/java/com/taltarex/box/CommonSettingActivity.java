@@ -29,10 +29,12 @@ public final class CommonSettingActivity extends AppCompatActivity {
         // Must be assigned before getBinding(), which throws while the field is null.
         binding = FrameContainerBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRootView());
-        FragmentTransaction s = getSupportFragmentManager().beginTransaction();
-        // A new fragment is created on every onCreate, including after the activity is recreated.
-        SettingFragment fragment = SettingFragment.factory.newInstance();
-        s.add(IdRes.fragment_container, fragment);
-        s.commitNowAllowingStateLoss();
+        if (savedInstanceState == null) {
+            FragmentTransaction s = getSupportFragmentManager().beginTransaction();
+            // A new fragment is created only on first creation; after recreation the restored one is kept.
+            SettingFragment fragment = SettingFragment.factory.newInstance();
+            s.add(IdRes.fragment_container, fragment);
+            s.commitNowAllowingStateLoss();
+        }
     }
 }

@@ -44,6 +44,9 @@ public class SettingsTest {
         assertTrue(activity.findViewById(R.id.push_switch).isShown());
         activity.findViewById(R.id.back_button).performClick();
         assertTrue(activity.isFinishing());
+        // Recreated, as on rotation, the screen holds the restored settings alone.
+        CommonSettingActivity again = Robolectric.buildActivity(CommonSettingActivity.class).setup().recreate().get();
+        assertEquals(1, again.getSupportFragmentManager().getFragments().size());
     }
 
     @Test
