@@ -47,15 +47,16 @@ extends AppCompatActivity {
                 case -1963618256: {
                     // All three fragment cases pass the same container id. Which one runs depends
                     // only on the type tests, so a route that reached more than one of them would
-                    // call add twice for that container.
-                    transaction.add(ViewIds.container, new FlowerListFragment());
+                    // call add twice for that container. A recreated activity keeps the fragment
+                    // it restores, so each case adds only on first creation.
+                    if (bundle2 == null) transaction.add(ViewIds.container, new FlowerListFragment());
                     s = "\u06e6\u06df\u06df\u06ec\u06e8\u06d6\u06d8\u06e1\u06e8\u06e6\u06e0\u06e0\u06db\u06eb\u06e0\u06d8\u06d8\u06da\u06d8\u06e4\u06e6\u06d6\u06e5\u06d8\u06e6\u06d9\u06db\u06d8\u06db\u06e6\u06d8\u06e5\u06e2\u06d9\u06d9\u06dc\u06e1\u06d8\u06e0\u06df\u06e8";
                     continue;
                 }
                 case -1641353209: {
                     // After this case, s takes the same value as the one set in the type == 1
                     // branch's 1682815270 case.
-                    transaction.add(ViewIds.container, new OtherListFragment());
+                    if (bundle2 == null) transaction.add(ViewIds.container, new OtherListFragment());
                     s = "\u06d6\u06e0\u06d8\u06da\u06e5\u06e4\u06d8\u06e7\u06d9\u06ec\u06d8\u06e6\u06e2\u06ec\u06db\u06db\u06d8\u06d9\u06e8\u06e7\u06d6\u06e1\u06df\u06d6\u06d9\u06d6\u06dc\u06e7\u06ec\u06e8\u06e2\u06e8\u06e4\u06e8\u06d8\u06d6\u06ec\u06d9\u06d9\u06eb\u06e5\u06d8\u06db\u06e1\u06e1\u06d8\u06d7\u06eb";
                     continue;
                 }
@@ -68,7 +69,7 @@ extends AppCompatActivity {
                 case -1011648295: {
                     // After this case, s takes the same value as the one set in the 494457524
                     // branch.
-                    transaction.add(ViewIds.container, new TeamListFragment());
+                    if (bundle2 == null) transaction.add(ViewIds.container, new TeamListFragment());
                     s = "\u06db\u06d7\u06e2\u06d8\u06dc\u06e1\u06e5\u06d9\u06d6\u06e2\u06e5\u06e1\u06d8\u06dc\u06e0\u06d7\u06d8\u06db\u06e1\u06d8\u06d8\u06df\u06dc\u06d8\u06e7\u06db\u06db\u06df\u06db\u06d9\u06db\u06eb\u06e0\u06e8\u06ec\u06e8\u06d8\u06d6\u06ec\u06dc\u06d7\u06e7\u06d8\u06d6\u06ec\u06e8\u06d9\u06db\u06e7\u06e2\u06df\u06e4";
                     continue;
                 }

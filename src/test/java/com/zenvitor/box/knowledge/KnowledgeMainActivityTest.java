@@ -55,6 +55,10 @@ public class KnowledgeMainActivityTest {
                 assertEquals(NAMES[type - 1][i], text(list.getChildAt(i), ViewIds.nameText));
             }
         }
+        // Recreated, as on rotation, the screen holds the restored list alone.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KnowledgeMainActivity.class).putExtra("type", 1);
+        KnowledgeMainActivity again = Robolectric.buildActivity(KnowledgeMainActivity.class, intent).setup().recreate().get();
+        assertEquals(1, again.getSupportFragmentManager().getFragments().size());
     }
 
     @Test
