@@ -32,8 +32,14 @@ public class PictureNineActivity extends PictureToolActivity {
         }
         LoadingDialog.show(this);
         new Thread(() -> {
-            File dir = cutAndSave(sourceFile);
-            runOnUiThread(() -> onSaved(dir));
+            try {
+                File dir = cutAndSave(sourceFile);
+                runOnUiThread(() -> onSaved(dir));
+            } catch (RuntimeException | OutOfMemoryError e) {
+                // A picture too large to hold reports as failed and ends the loading dialog.
+                e.printStackTrace();
+                runOnUiThread(() -> onSaved(null));
+            }
         }).start();
     }
 

@@ -49,8 +49,14 @@ public class PictureWaterMarkActivity extends PictureToolActivity {
         }
         LoadingDialog.show(this);
         new Thread(() -> {
-            File saved = markAndSave(sourceFile, text);
-            runOnUiThread(() -> onSaved(saved));
+            try {
+                File saved = markAndSave(sourceFile, text);
+                runOnUiThread(() -> onSaved(saved));
+            } catch (RuntimeException | OutOfMemoryError e) {
+                // A picture too large to hold reports as failed and ends the loading dialog.
+                e.printStackTrace();
+                runOnUiThread(() -> onSaved(null));
+            }
         }).start();
     }
 
