@@ -58,11 +58,11 @@ public class DottedNameSplitter {
                         }
                     case -1737821439:
                         {
-                            // The cast drops any fraction toward zero and prints no decimal point:
-                            // 3.0 gives "3" and -2.0 gives "-2". Values outside the long range
-                            // clamp, so positive infinity prints as 9223372036854775807 and NaN
-                            // prints as 0.
-                            wholePart.append((long) value);
+                            // A whole value inside the long range prints with no decimal point:
+                            // 3.0 gives "3" and -2.0 gives "-2". Values outside it, infinities
+                            // included, keep Double.toString, so 1e22 prints as "1.0E22".
+                            wholePart.append(Math.abs(value) < Long.MAX_VALUE
+                                    ? Long.toString((long) value) : Double.toString(value));
                             state = "\u06d7\u06e8\u06e1\u06d8\u06d7\u06eb\u06d6\u06d8\u06e5\u06e4\u06e8\u06dc\u06d8\u06d6\u06d6\u06d8\u06d8\u06d8\u06d6\u06eb\u06e6\u06e5\u06df\u06d8\u06e0\u06d6\u06e8\u06d8\u06ec\u06df\u06e2\u06e1\u06d7\u06e8\u06d8\u06dc\u06d6\u06e1\u06e2\u06d8\u06e0\u06da\u06e5\u06df\u06e5\u06e6\u06eb\u06db\u06e5\u06d8\u06e2\u06d9\u06e5\u06d8";
                             continue;
                         }

@@ -26,6 +26,7 @@ public class CalculatorRulesTest {
         assertEquals("-6", DottedNameSplitter.formatValue("2*-3"));
         assertEquals("-5", DottedNameSplitter.formatValue("-(2+3)"));
         assertEquals("-3", DottedNameSplitter.formatValue("6/-(1+1)"));
+        assertEquals("1.0E22", DottedNameSplitter.formatValue("100000000000*100000000000"));
     }
 
     @Test
