@@ -34,11 +34,11 @@ public class MobileInfoActivity extends AppCompatActivity{
 		switch (pluggedType) {
 			default:
 				return "未知";
-			case 0x1:
+			case BatteryManager.BATTERY_PLUGGED_AC:
 				return "AC充电器";
-			case 0x2:
+			case BatteryManager.BATTERY_PLUGGED_USB:
 				return "USB连接";
-			case 0x4:
+			case BatteryManager.BATTERY_PLUGGED_WIRELESS:
 				return "无线充电";
 		}
 	}
@@ -54,7 +54,7 @@ public class MobileInfoActivity extends AppCompatActivity{
         int value = 0;
         int savedIndex = 0;
         int index = 0;
-        int nextIndex = 0;
+        int nextCount = 0;
         int count = 0;
         StatFs stat = null;
         long blockSize = 0L;
@@ -123,7 +123,7 @@ public class MobileInfoActivity extends AppCompatActivity{
                         }
                     }
                 case -1718619619:
-                    nextIndex = count + 1;
+                    nextCount = count + 1;
                     state = "\u06e0\u06e8\u06d8\u06d7\u06e6\u06e8\u06d8\u06e2\u06d9\u06e4\u06e8\u06e6\u06e5\u06e2\u06e2\u06e1\u06e8\u06e2\u06e4\u06db\u06df\u06e2\u06d8\u06e4\u06e8\u06e6\u06d9\u06e0\u06e7\u06d7\u06d6\u06d8\u06d8\u06db\u06d9\u06e0\u06d9\u06e4\u06e4\u06e1\u06dc\u06e7\u06d8";
                     continue;
                 case -1458062792:
@@ -178,15 +178,15 @@ public class MobileInfoActivity extends AppCompatActivity{
                     index = savedIndex;
                     continue;
                 case -744774978:
-                    // This reads the block size once into blockSize for the product returned at
-                    // 143. stat must be set by the StatFs step first, or this throws
+                    // This reads the block size once into blockSize for the product returned by
+                    // the final step. stat must be set by the StatFs step first, or this throws
                     // NullPointerException.
                     blockSize = stat.getBlockSizeLong();
                     state = "\u06dc\u06e2\u06ec\u06e0\u06d7\u06db\u06e8\u06e6\u06d6\u06ec\u06e0\u06e5\u06d8\u06d8\u06e0\u06e1\u06d8\u06df\u06e6\u06e7\u06e4\u06db\u06d8\u06d8\u06da\u06e8\u06e5\u06d8\u06e5\u06da\u06df\u06d7\u06e1\u06e4";
                     continue;
                 case -535319173:
                     state = "\u06df\u06e1\u06e8\u06eb\u06e0\u06d7\u06ec\u06d8\u06d9\u06d7\u06d9\u06e6\u06d6\u06e6\u06ec\u06d7\u06e5\u06d8\u06d8\u06d6\u06eb\u06e5\u06d9\u06d8\u06d7\u06e2\u06e5\u06e2\u06da\u06eb\u06e4\u06da\u06e2\u06e2\u06eb\u06e2\u06d8";
-                    count = nextIndex;
+                    count = nextCount;
                     continue;
                 case -513284179:
                     state = "\u06ec\u06e0\u06e5\u06d8\u06e0\u06da\u06df\u06d9\u06eb\u06da\u06e1\u06da\u06d6\u06e1\u06e5\u06d8\u06da\u06e2\u06ec\u06da\u06ec\u06e7\u06d6\u06e0\u06e6\u06d8\u06e4\u06e2\u06d6\u06d8\u06d7\u06e7\u06e1\u06d8";

@@ -43,11 +43,11 @@ public class PhotosensitizerActivity extends AppCompatActivity implements Sensor
      * The five views are looked up by id after setContentView. Each stays null if the layout has
      * no view with that id.
      */
-    private TextView firstTextView;
-    private TextView secondTextView;
-    private TextView thirdTextView;
-    private TextView fourthTextView;
-    private TextView fifthTextView;
+    private TextView currentLevelText;
+    private TextView minLevelText;
+    private TextView maxLevelText;
+    private TextView averageLevelText;
+    private TextView sampleCountText;
 
     /**
      * Returns the smallest value in {@link #samples}. The flow is driven by a state string
@@ -585,7 +585,7 @@ public class PhotosensitizerActivity extends AppCompatActivity implements Sensor
                 case -2093135520:
                     // findViewById searches the layout set by setContentView. Run any earlier, it
                     // returns null and the field keeps null.
-                    thirdTextView = (TextView) findViewById(ViewIds.thirdText);
+                    maxLevelText = (TextView) findViewById(ViewIds.thirdText);
                     state = "\u06e2\u06e7\u06d6\u06d8\u06eb\u06eb\u06d8\u06d8\u06ec\u06ec\u06dc\u06d8\u06e7\u06e2\u06d6\u06d8\u06db\u06e1\u06d8\u06d8\u06e5\u06e1\u06e5\u06d8\u06e2\u06d7\u06d6\u06d8\u06d9\u06e7\u06d8\u06e7\u06e7\u06da\u06e5\u06e0\u06d9\u06e5\u06d6\u06df\u06eb\u06e2\u06e2\u06eb\u06ec\u06e6\u06d8\u06e8\u06e5\u06e7\u06e6\u06e2\u06e1\u06d8\u06d8\u06e1\u06d8\u06d8\u06e4\u06e6\u06e8\u06e2\u06e2\u06d6";
                     continue;
                 // The block below never completes normally. Its loops are while(true) and leave
@@ -669,7 +669,7 @@ public class PhotosensitizerActivity extends AppCompatActivity implements Sensor
                 case -1611090951:
                     // Same layout precondition as the other view lookups. The result is null if
                     // the layout has no view with this id.
-                    fifthTextView = (TextView) findViewById(ViewIds.fifthText);
+                    sampleCountText = (TextView) findViewById(ViewIds.fifthText);
                     state = "\u06d7\u06ec\u06e5\u06d9\u06eb\u06df\u06ec\u06e5\u06d8\u06ec\u06db\u06da\u06eb\u06db\u06e7\u06df\u06d9\u06e6\u06d6\u06d8\u06e7\u06da\u06e7\u06d8\u06d8\u06e8\u06e8\u06db\u06eb\u06dc\u06e1\u06e7\u06eb\u06df\u06e6\u06d9\u06d9\u06e2\u06e7\u06e5\u06e8\u06ec\u06e8\u06e1\u06eb\u06d8\u06d8\u06d8\u06db";
                     continue;
                 case -1330451410:
@@ -1042,7 +1042,7 @@ public class PhotosensitizerActivity extends AppCompatActivity implements Sensor
                         continue;
                     }
                 case -73303755:
-                    secondTextView = (TextView) findViewById(ViewIds.secondText);
+                    minLevelText = (TextView) findViewById(ViewIds.secondText);
                     state = "\u06d6\u06e2\u06d8\u06ec\u06db\u06dc\u06eb\u06e8\u06da\u06dc\u06e1\u06e5\u06ec\u06e2\u06e1\u06da\u06e2\u06d8\u06d8\u06db\u06d9\u06e2\u06d8\u06da\u06e0\u06e1\u06eb\u06e5\u06e0\u06e7\u06df\u06da\u06d6\u06d8\u06d6\u06d9\u06db\u06d6\u06ec\u06db\u06e5\u06df\u06e0\u06e7\u06e4\u06d6\u06d8\u06dc\u06d9\u06dc";
                     continue;
                 case -70506927:
@@ -1055,7 +1055,7 @@ public class PhotosensitizerActivity extends AppCompatActivity implements Sensor
                     state = "\u06e8\u06d8\u06e1\u06e7\u06d6\u06d6\u06d8\u06e0\u06ec\u06dc\u06e0\u06da\u06e0\u06ec\u06d8\u06da\u06e7\u06e2\u06dc\u06df\u06e1\u06d6\u06d8\u06d9\u06da\u06e8\u06d8\u06e6\u06eb\u06dc\u06d8\u06d8\u06e7\u06e6\u06d8\u06e1\u06e5\u06da\u06e7\u06dc\u06d6\u06e5\u06e0\u06ec\u06db\u06d6\u06e2\u06e0\u06e7\u06e1\u06d8\u06e0\u06eb\u06d6";
                     continue;
                 case 80091673:
-                    fourthTextView = (TextView) findViewById(ViewIds.fourthText);
+                    averageLevelText = (TextView) findViewById(ViewIds.fourthText);
                     state = "\u06e8\u06e7\u06e1\u06d8\u06d9\u06da\u06e6\u06d8\u06dc\u06ec\u06dc\u06e1\u06e5\u06d8\u06d8\u06e0\u06e8\u06e1\u06d7\u06e6\u06e6\u06d9\u06e7\u06e5\u06d8\u06e7\u06d7\u06e8\u06e0\u06ec\u06dc\u06d9\u06d8\u06e6\u06e4\u06d8\u06e7\u06e6\u06e4\u06e5\u06db\u06e7\u06d8\u06d8\u06e7\u06da\u06e5\u06d8\u06e6\u06eb\u06da\u06df\u06e0\u06eb";
                     continue;
                 case 196539178:
@@ -1072,7 +1072,7 @@ public class PhotosensitizerActivity extends AppCompatActivity implements Sensor
                     state = "\u06e6\u06da\u06e7\u06d9\u06db\u06da\u06e1\u06df\u06e4\u06d8\u06e1\u06eb\u06e0\u06eb\u06e5\u06e6\u06d9\u06e8\u06d8\u06d8\u06e4\u06dc\u06e8\u06d8\u06d6\u06dc\u06d8\u06d8\u06d9\u06e1\u06d7\u06d7\u06d6\u06e7\u06d8\u06ec\u06e0\u06d6\u06d8\u06d6\u06d9\u06d6\u06e1\u06df\u06ec\u06e0\u06df\u06d8\u06df\u06e0\u06dc";
                     continue;
                 case 1023282564:
-                    firstTextView = (TextView) findViewById(ViewIds.firstText);
+                    currentLevelText = (TextView) findViewById(ViewIds.firstText);
                     state = "\u06dc\u06d8\u06e1\u06d8\u06d9\u06e0\u06e5\u06d8\u06e2\u06eb\u06e6\u06d8\u06df\u06d6\u06e6\u06da\u06e1\u06e5\u06d8\u06e7\u06df\u06e7\u06e8\u06d8\u06e1\u06d8\u06ec\u06ec\u06e2\u06d8\u06d8\u06e1\u06e8\u06dc";
                     continue;
                 case 1118665205:
@@ -1188,11 +1188,11 @@ public class PhotosensitizerActivity extends AppCompatActivity implements Sensor
         readings[2] = maxLevel;
         readings[3] = averageLevel;
         readings[4] = samples.length;
-        firstTextView.setText("当前光照：" + readings[0] + " lux");
-        secondTextView.setText("最小光照：" + readings[1] + " lux");
-        thirdTextView.setText("最大光照：" + readings[2] + " lux");
-        fourthTextView.setText("平均光照：" + readings[3] + " lux");
-        fifthTextView.setText("采样次数：" + samples.length);
+        currentLevelText.setText("当前光照：" + readings[0] + " lux");
+        minLevelText.setText("最小光照：" + readings[1] + " lux");
+        maxLevelText.setText("最大光照：" + readings[2] + " lux");
+        averageLevelText.setText("平均光照：" + readings[3] + " lux");
+        sampleCountText.setText("采样次数：" + samples.length);
     }
 
     @Override
