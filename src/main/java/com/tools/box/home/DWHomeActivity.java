@@ -571,7 +571,7 @@ public final class DWHomeActivity extends BaseActivity<ContentBinding> {
                     state = "\u06e6\u06e0\u06e0\u06d9\u06e6\u06dc\u06d8\u06df\u06d7\u06d6\u06d8\u06e4\u06eb\u06e4\u06d8\u06ec\u06d8\u06d7\u06d9\u06d8\u06d8\u06e4\u06e7\u06d6\u06d8\u06df\u06d6\u06e6\u06ec\u06eb\u06dc\u06d8\u06e4\u06d6\u06e7\u06d8\u06ec\u06e6\u06df\u06e8\u06d7";
                     continue;
                 }
-                // This is the only exit from setupClickListeners. Cases reached after it never
+                // This is the only exit from onSetupContent. Cases reached after it never
                 // run, so every card case has to come before it on the state chain.
                 case 1848172494:
                     return;

@@ -249,7 +249,7 @@ public final class TestSystemToolsActivity extends androidx.appcompat.app.AppCom
     @Override
     protected void onCreate(Bundle bundle) {
         // The state chain here has to keep this order: super.onCreate, then setContentView, then
-        // the five button cases, then the return. findViewById before setContentView finds no
+        // the six button cases, then the return. findViewById before setContentView finds no
         // view, and calling setOnClickListener on that throws.
         String state = "\u06e8\u06d9\u06e7\u06e5\u06da\u06d7\u06eb\u06e1\u06db\u06d8\u06e5\u06d6\u06e1\u06e4\u06ec\u06df\u06df\u06d8\u06d8\u06ec\u06e5\u06df\u06d6\u06e7\u06e5\u06e1\u06e5\u06dc\u06d9\u06e4\u06e8\u06df\u06e8\u06d8\u06dc\u06e7\u06d6\u06d8\u06d9\u06d9\u06df\u06d8\u06dc\u06d9";
 
@@ -259,7 +259,7 @@ public final class TestSystemToolsActivity extends androidx.appcompat.app.AppCom
             switch (state.hashCode() ^ 0x209 ^ 0xc0 ^ 0xca ^ 0x37711529) {
                 case -1520609141: {
                     // Each block declares its own activity local, so the lambda captures this
-                    // activity. The braces keep the five declarations from clashing.
+                    // activity. The braces keep the six declarations from clashing.
                     TestSystemToolsActivity activity = this;
 
                     ((Button) findViewById(ViewIds.mobileInfoButton)).setOnClickListener(view -> {
