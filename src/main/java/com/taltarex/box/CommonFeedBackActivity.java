@@ -3,9 +3,6 @@ package com.taltarex.box;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,9 +25,9 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
 
     private void initViews() {
         feedbackInput = findViewById(IdRes.feedback_input);
-        ((ImageView) findViewById(IdRes.feedback_back))
+        findViewById(IdRes.feedback_back)
                 .setOnClickListener(v -> onBackClick(this, v));
-        ((TextView) findViewById(IdRes.feedback_show_form))
+        findViewById(IdRes.feedback_show_form)
                 .setOnClickListener(v -> onShowFormClick(this, v));
     }
 
@@ -38,16 +35,16 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
         activity.finish();
     }
 
-    private static void onShowFormClick(CommonFeedBackActivity activity, View it) {
+    private static void onShowFormClick(CommonFeedBackActivity activity, View view) {
         activity.showForm();
     }
 
     /**
-     * setVisibility(8) is View.GONE and setVisibility(0) is View.VISIBLE, so the intro stops
-     * taking space and the form fills its place. Repeated taps leave the same state.
+     * The intro stops taking space and the form fills its place. Repeated taps leave the same
+     * state.
      */
     private void showForm() {
-        ((LinearLayout) findViewById(IdRes.feedback_intro)).setVisibility(8);
-        ((LinearLayout) findViewById(IdRes.feedback_form)).setVisibility(0);
+        findViewById(IdRes.feedback_intro).setVisibility(View.GONE);
+        findViewById(IdRes.feedback_form).setVisibility(View.VISIBLE);
     }
 }

@@ -30,11 +30,11 @@ public final class CommonSettingActivity extends AppCompatActivity {
         binding = FrameContainerBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRootView());
         if (savedInstanceState == null) {
-            FragmentTransaction s = getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             // A new fragment is created only on first creation; after recreation the restored one is kept.
             SettingFragment fragment = SettingFragment.factory.newInstance();
-            s.add(IdRes.fragment_container, fragment);
-            s.commitNowAllowingStateLoss();
+            transaction.add(IdRes.fragment_container, fragment);
+            transaction.commitNowAllowingStateLoss();
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -52,7 +51,7 @@ public class CommonXieYiActivity extends AppCompatActivity {
         ((TextView) findViewById(IdRes.title_text)).setText(title);
         ((WebView) findViewById(IdRes.web_view)).loadUrl(content);
 
-        ((ImageView) findViewById(IdRes.back_button)).setOnClickListener(new View.OnClickListener() {
+        findViewById(IdRes.back_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // sorts a fixed local array; the result is not used

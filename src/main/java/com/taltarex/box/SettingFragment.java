@@ -67,7 +67,7 @@ public final class SettingFragment extends Fragment {
         // neither writes the preference nor shows the toast.
         getBinding().pushSwitch.setChecked(pushEnabled);
         getBinding().pushItem.setVisibility(View.VISIBLE);
-        getBinding().pushSwitch.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) (buttonView, isChecked) -> SettingFragment.onPushToggled(SettingFragment.this, buttonView, isChecked));
+        getBinding().pushSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> SettingFragment.onPushToggled(SettingFragment.this, buttonView, isChecked));
 
     }
 
@@ -84,19 +84,19 @@ public final class SettingFragment extends Fragment {
         fragment.requireActivity().startActivity(intent);
     }
 
-    private static void openPrivacyPolicy(SettingFragment fragment, View it) {
+    private static void openPrivacyPolicy(SettingFragment fragment, View view) {
         Intent intent = new Intent(fragment.requireActivity(), CommonXieYiActivity.class);
         intent.putExtra(CommonXieYiActivity.EXTRA_TITLE, "隐私政策");
         intent.putExtra(CommonXieYiActivity.EXTRA_CONTENT, "https://app.example/agreement/privacy.html");
         fragment.requireActivity().startActivity(intent);
     }
 
-    private static void openAbout(SettingFragment fragment, View it) {
+    private static void openAbout(SettingFragment fragment, View view) {
         Intent intent = new Intent(fragment.requireActivity(), CommonAboutActivity.class);
         fragment.requireActivity().startActivity(intent);
     }
 
-    private static void openFeedback(SettingFragment fragment, View it) {
+    private static void openFeedback(SettingFragment fragment, View view) {
         Intent intent = new Intent(fragment.requireActivity(), CommonFeedBackActivity.class);
         fragment.requireActivity().startActivity(intent);
     }

@@ -43,7 +43,7 @@ public class ScreenActivity extends AppCompatActivity {
                 .init();
 
 
-        colorView = (LinearLayout) findViewById(Ids.screen_root);
+        colorView = findViewById(Ids.screen_root);
 
         colorView.setOnClickListener(new View.OnClickListener() {
             @Override
