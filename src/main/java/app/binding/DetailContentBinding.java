@@ -38,59 +38,59 @@ public class DetailContentBinding extends ContentBinding {
                     // Each slot number given to put must match the cast at the same index in the
                     // private constructor. Moving a view to another slot means changing both
                     // places.
-                    array.put(ViewIds.y, 15);
+                    array.put(ViewIds.metalDetectorCard, 15);
                     state = "\u06e4\u06e6\u06e5\u06d8\u06d6\u06df\u06d6\u06d8\u06df\u06eb\u06e7\u06dc\u06d8\u06e8\u06da\u06e8\u06e0\u06d6\u06e6\u06e1\u06d8\u06db\u06e8\u06d8\u06eb\u06e4\u06e1\u06d9\u06d7\u06d8\u06e7\u06e5\u06d8\u06e6\u06d9\u06e5\u06dc\u06d8";
                     continue;
                 case -1922968344:
-                    array.put(ViewIds.K, 11);
+                    array.put(ViewIds.websiteCard, 11);
                     state = "\u06e7\u06d9\u06e5\u06dc\u06e8\u06d6\u06d8\u06ec\u06e8\u06d9\u06eb\u06dc\u06d6\u06d8\u06db\u06d7\u06e8\u06d8\u06e2\u06e0\u06e1\u06d9\u06d9\u06e7\u06da\u06eb\u06dc\u06d8\u06e4\u06e1\u06d9\u06e2\u06e1\u06d9\u06e1\u06e2\u06d8\u06d8\u06e7\u06e2\u06d7\u06e0\u06d7\u06e6\u06d8\u06eb\u06db\u06e4\u06da\u06ec\u06eb\u06ec\u06e5\u06e2\u06e4\u06e0\u06eb\u06e8\u06df\u06e6\u06d8";
                     continue;
                 case -1658630705:
-                    array.put(ViewIds.u, 16);
+                    array.put(ViewIds.compassCard, 16);
                     state = "\u06da\u06d8\u06df\u06e5\u06e4\u06e6\u06df\u06e6\u06da\u06df\u06e0\u06e4\u06e5\u06e5\u06df\u06db\u06dc\u06db\u06eb\u06dc\u06e2\u06d9\u06e8\u06eb\u06ec\u06dc\u06d8\u06e1\u06d8\u06d7";
                     continue;
                 case -1379902360:
-                    array.put(ViewIds.J, 12);
+                    array.put(ViewIds.waterMarkCard, 12);
                     state = "\u06e0\u06d6\u06d8\u06d8\u06e4\u06e4\u06d9\u06da\u06e5\u06e8\u06d8\u06e6\u06e8\u06e7\u06d8\u06db\u06e7\u06da\u06e5\u06d6\u06d8\u06d6\u06e4\u06d8\u06d8\u06e6\u06e1\u06d8\u06d9\u06df\u06dc\u06dc\u06d6\u06e2";
                     continue;
                 case -1353566691:
-                    array.put(ViewIds.z, 6);
+                    array.put(ViewIds.nineGridCard, 6);
                     state = "\u06dc\u06e1\u06d8\u06d8\u06eb\u06d6\u06e1\u06e7\u06d6\u06e6\u06d6\u06e7\u06d9\u06e0\u06eb\u06e6\u06e7\u06d8\u06d9\u06d9\u06e5\u06ec\u06df\u06d6\u06d9\u06e6\u06d7\u06d7\u06e8\u06d8\u06db\u06d8\u06d9\u06d8\u06da\u06eb\u06e8\u06db\u06e5\u06d8\u06e0\u06d7\u06dc";
                     continue;
                 case -1338349209:
-                    array.put(ViewIds.E, 8);
+                    array.put(ViewIds.screenCard, 8);
                     state = "\u06e5\u06d7\u06ec\u06e1\u06e7\u06eb\u06e4\u06df\u06d6\u06d8\u06d6\u06d6\u06df\u06e5\u06e1\u06d7\u06d8\u06d6\u06e4\u06eb\u06e6\u06d8\u06e6\u06eb\u06d7\u06e4\u06e6\u06eb\u06d8\u06e5\u06eb\u06e5\u06e8\u06d9\u06e0\u06d7\u06df\u06d8\u06e4\u06e5\u06e1\u06d8\u06d7\u06dc\u06e2\u06e5\u06e8\u06e5\u06d8";
                     continue;
                 case -911885291:
-                    array.put(ViewIds.n, 1);
+                    array.put(ViewIds.calculatorCard, 1);
                     state = "\u06d6\u06d9\u06e7\u06e7\u06d9\u06db\u06e8\u06e7\u06d6\u06d8\u06d8\u06e1\u06e6\u06e1\u06d8\u06e5\u06df\u06ec\u06e2\u06d9\u06d8\u06e5\u06d8\u06e7\u06e1\u06e4\u06d6\u06d8\u06e2\u06e4\u06da\u06e1\u06e5\u06d6\u06d8\u06eb\u06df\u06e6";
                     continue;
                 case -628362940:
-                    array.put(ViewIds.G, 5);
+                    array.put(ViewIds.settingsCard, 5);
                     state = "\u06e1\u06e6\u06e6\u06d8\u06db\u06d8\u06ec\u06e4\u06ec\u06e5\u06e1\u06e0\u06d8\u06d8\u06dc\u06d8\u06d8\u06d8\u06d7\u06db\u06d7\u06d8\u06d6\u06dc\u06eb\u06da\u06d9\u06d9\u06e7\u06e6\u06eb\u06df\u06d7\u06d7\u06eb\u06e7\u06df\u06ec\u06e8\u06d8\u06d7\u06d7\u06dc\u06e7\u06e8\u06df\u06e5\u06e5\u06d6\u06e1\u06d6\u06d8\u06e6\u06da\u06e1\u06dc\u06e8\u06e1\u06d8";
                     continue;
                 case -564684906:
-                    array.put(ViewIds.r, 2);
+                    array.put(ViewIds.colorPickerCard, 2);
                     state = "\u06d6\u06e2\u06d6\u06e1\u06db\u06e1\u06eb\u06e2\u06e1\u06d8\u06e1\u06e7\u06e5\u06e7\u06da\u06e1\u06eb\u06e8\u06df\u06dc\u06db\u06e1\u06db\u06e4\u06da\u06e7\u06e7\u06e6\u06e8\u06d8\u06e1\u06ec\u06da\u06e8\u06e4\u06e1\u06d8\u06da\u06e0\u06e6\u06e4\u06eb\u06df";
                     continue;
                 case -530393347:
-                    array.put(ViewIds.v, 3);
+                    array.put(ViewIds.defaultToolCard, 3);
                     state = "\u06e1\u06e0\u06e8\u06e8\u06d7\u06d7\u06d6\u06e6\u06dc\u06e8\u06e0\u06dc\u06d8\u06e1\u06e1\u06e6\u06d8\u06e5\u06e1\u06e8\u06d8\u06d6\u06d7\u06e4\u06e8\u06e0\u06db\u06eb\u06e5\u06d7\u06db\u06eb\u06d6\u06eb\u06db\u06dc\u06e6\u06db\u06e6\u06e0\u06db\u06d8\u06ec\u06e5";
                     continue;
                 case -392806705:
-                    array.put(ViewIds.w, 4);
+                    array.put(ViewIds.dictionaryCard, 4);
                     state = "\u06d7\u06d6\u06e1\u06d8\u06e0\u06e1\u06ec\u06d7\u06df\u06e6\u06d9\u06e7\u06dc\u06db\u06e4\u06e8\u06dc\u06d7\u06e2\u06e2\u06eb\u06e4\u06e5\u06e2\u06df\u06e8\u06e7\u06e5\u06d8\u06d9\u06e5\u06d8\u06d8\u06e0\u06ec\u06dc\u06db\u06e5\u06d6\u06d8\u06d8\u06e4\u06e1\u06d8\u06d8\u06e5\u06dc";
                     continue;
                 case -156358357:
-                    array.put(ViewIds.B, 7);
+                    array.put(ViewIds.qrCodeCard, 7);
                     state = "\u06e7\u06e8\u06d7\u06e4\u06e2\u06dc\u06d8\u06e5\u06ec\u06e4\u06e6\u06d8\u06e7\u06e6\u06d9\u06e5\u06d8\u06df\u06db\u06e5\u06d8\u06e6\u06e8\u06eb\u06e4\u06d9\u06d6\u06d8\u06e5\u06e7\u06d9\u06eb\u06d8\u06d8\u06d8";
                     continue;
                 case -129769417:
-                    array.put(ViewIds.H, 14);
+                    array.put(ViewIds.solidColorCard, 14);
                     state = "\u06e1\u06dc\u06e8\u06d8\u06d6\u06e1\u06e7\u06dc\u06e7\u06d7\u06e8\u06e5\u06e0\u06dc\u06da\u06d8\u06e2\u06da\u06d6\u06eb\u06dc\u06e6\u06db\u06e7\u06e1\u06dc\u06e2\u06dc\u06e5\u06d8\u06d7\u06d7\u06e0\u06ec\u06e4\u06e5\u06e6\u06e7\u06e1\u06e6\u06d9\u06d8\u06d9\u06e5\u06d7\u06d9\u06e1\u06d6";
                     continue;
                 case -71917071:
-                    array.put(ViewIds.A, 13);
+                    array.put(ViewIds.pictureCompressCard, 13);
                     state = "\u06df\u06db\u06e0\u06e6\u06d8\u06e5\u06d8\u06d7\u06e6\u06ec\u06e0\u06e7\u06e0\u06db\u06d8\u06db\u06d8\u06eb\u06d6\u06dc\u06e6\u06e1\u06dc\u06e5\u06d8\u06e0\u06e7\u06e5\u06d8\u06e5\u06d8\u06e1\u06e6\u06e4\u06e8\u06d8\u06e6\u06d7\u06d8\u06d6\u06d6\u06e5\u06d8\u06e5\u06da\u06d6\u06d8";
                     continue;
                 case -52019441:
@@ -101,15 +101,15 @@ public class DetailContentBinding extends ContentBinding {
                     state = "\u06e4\u06e0\u06d6\u06d8\u06e7\u06e1\u06df\u06e2\u06d8\u06eb\u06e4\u06e8\u06e5\u06db\u06e1\u06dc\u06d8\u06e7\u06e5\u06e8\u06d8\u06e6\u06e4\u06e8\u06d9\u06ec\u06e6\u06d8\u06e1\u06e0\u06e1\u06d8\u06d6\u06e5\u06e7\u06d7\u06d9\u06dc\u06d8\u06e6\u06e4\u06d9\u06e7\u06dc\u06e1\u06d6\u06ec\u06e6\u06ec\u06d6\u06e7\u06d8\u06da\u06da\u06d9";
                     continue;
                 case 439112722:
-                    array.put(ViewIds.I, 17);
+                    array.put(ViewIds.unitConverterCard, 17);
                     state = "\u06e8\u06e5\u06eb\u06dc\u06da\u06ec\u06e1\u06dc\u06e6\u06e6\u06e8\u06dc\u06da\u06d7\u06dc\u06dc\u06eb\u06df\u06e2\u06e0\u06e0\u06e6\u06e4\u06e0\u06d9\u06ec\u06e6\u06d8\u06eb\u06e0\u06eb\u06e7\u06e4\u06e7\u06df\u06dc\u06e8\u06e6\u06e6\u06ec\u06dc\u06e5\u06db\u06e1\u06e8\u06e1\u06d8\u06e8\u06e5\u06e4";
                     continue;
                 case 561020360:
-                    array.put(ViewIds.D, 10);
+                    array.put(ViewIds.rulerCard, 10);
                     state = "\u06db\u06dc\u06da\u06e1\u06ec\u06e6\u06e8\u06df\u06eb\u06e7\u06e2\u06e8\u06e4\u06e2\u06db\u06da\u06dc\u06d9\u06d6\u06e4\u06dc\u06d8\u06db\u06e7\u06e1\u06d8\u06e4\u06db\u06dc\u06df\u06d8\u06d8\u06d8\u06e8\u06d7\u06dc\u06d9\u06df\u06ec\u06e4\u06d8\u06e0\u06df\u06df\u06e1\u06d8";
                     continue;
                 case 764915719:
-                    array.put(ViewIds.x, 9);
+                    array.put(ViewIds.extraToolCard, 9);
                     state = "\u06e6\u06e4\u06e5\u06dc\u06e8\u06e5\u06d8\u06da\u06e2\u06e1\u06e2\u06e2\u06e2\u06e7\u06dc\u06d7\u06dc\u06ec\u06e6\u06d8\u06eb\u06ec\u06dc\u06e1\u06ec\u06df\u06d8\u06da\u06e5\u06d7\u06e5\u06e7\u06df\u06d8\u06eb\u06dc";
                     continue;
                 case 1378038923:
