@@ -21,14 +21,14 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
         getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     }
     private val handler get() = this.handlerLazy.value
-    private var insetsHelper: LoadingDialog? = null
+    private var loadingDialog: LoadingDialog? = null
     lateinit var binding: B
         private set
 
     @LayoutRes
     protected abstract fun getLayoutId(): Int
 
-    protected open fun getEnterAnimation(): Int = 0
+    protected open fun getStatusBarColor(): Int = 0
 
     protected open fun initLayout() {
         binding = DataBindingUtil.setContentView(this, getLayoutId())
@@ -36,9 +36,9 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
 
     protected abstract fun onSetupContent(savedInstanceState: Bundle?) //开始搭建内容
 
-    open fun needsPermissionGrant() = true
+    open fun useDarkStatusBarText() = true
 
-    open fun isLightTheme() = true
+    open fun contentFitsSystemWindows() = true
 
     open fun showBackButton() = true
 
@@ -60,15 +60,15 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-        insetsHelper = LoadingDialog.factory.create(this)
+        loadingDialog = LoadingDialog.factory.create(this)
 
         ActivityTracker.register(this)
         initLayout()
-        StatusBarUtil.setContentFitsSystemWindows(this, isLightTheme())
+        StatusBarUtil.setContentFitsSystemWindows(this, contentFitsSystemWindows())
         StatusBarUtil.makeStatusBarTransparent(this)
         // When the call reports failure, fall back to a semi-transparent black status bar
-        val statusBarColor = if (StatusBarUtil.grantPermissions(this, needsPermissionGrant())) {
-            getEnterAnimation()
+        val statusBarColor = if (StatusBarUtil.setStatusBarDarkText(this, useDarkStatusBarText())) {
+            getStatusBarColor()
         } else {
             // Alpha 0x55 is 85/255, about 33% opaque.
             0x55000000
@@ -90,6 +90,6 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        insetsHelper?.initView()
+        loadingDialog?.dismissIfShowing()
     }
 }

@@ -220,7 +220,7 @@ public final class DiagnosticNavigator {
      * Unlike the other open methods, this one shows VibrationDialog and starts no activity. The
      * context goes to showDialog unchanged.
      */
-    public final void openHome(Context context) {
+    public final void openVibration(Context context) {
         String str = "\u06e0\u06da\u06d8\u06e8\u06df\u06dc\u06d8\u06e2\u06e0\u06e8\u06df\u06e0\u06e8\u06d8\u06df\u06e8\u06eb\u06dc\u06d9\u06ec\u06da\u06da\u06df\u06da\u06d6\u06dc\u06e5\u06eb\u06e7\u06e6\u06d6\u06d8\u06e5\u06ec\u06da\u06e8\u06d8\u06d6\u06da\u06db\u06e1\u06df\u06e2\u06e6\u06d6\u06df\u06e5\u06d8\u06e4\u06e8\u06df";
         while (true) {
             // The keys fold to 562 ^ 807 ^ 437 = 160, so state is str.hashCode() ^ 160 ^

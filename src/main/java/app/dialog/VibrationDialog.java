@@ -15,24 +15,24 @@ import app.diagnostic.ViewIds;
 public class VibrationDialog {
 	// Shows a dialog with buttons to start and stop a repeating vibration; dismissing it stops the vibration.
 	public static void showDialog(final Context context) {
-		Button Start;
-		Button Stop;
+		Button startButton;
+		Button stopButton;
 		final AlertDialog dialog;
-		final View views;
+		final View contentView;
 		WindowManager.LayoutParams params;
 		final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 		dialog = new AlertDialog.Builder(context).create();
-		views = View.inflate(context, LayoutIds.vibrationDialog, null);
-		dialog.setView(views);
-		Stop = (Button) views.findViewById(ViewIds.stopButton);
-		Start = (Button) views.findViewById(ViewIds.startButton);
-		Stop.setOnClickListener(new View.OnClickListener() {
+		contentView = View.inflate(context, LayoutIds.vibrationDialog, null);
+		dialog.setView(contentView);
+		stopButton = contentView.findViewById(ViewIds.stopButton);
+		startButton = contentView.findViewById(ViewIds.startButton);
+		stopButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				stopVibration(vibrator, v);
 			}
 		});
-		Start.setOnClickListener(new View.OnClickListener() {
+		startButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startVibration(vibrator, v);

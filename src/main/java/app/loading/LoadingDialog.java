@@ -2,6 +2,7 @@ package app.loading;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -20,8 +21,8 @@ import pl.droidsonroids.gif.GifImageView;
 public final class LoadingDialog extends Dialog {
     public static final Factory factory;
 
-    private LoadingDialog(Context context, int i) {
-        super(context, i);
+    private LoadingDialog(Context context, int themeResId) {
+        super(context, themeResId);
         Intrinsics.checkNotNull(context);
     }
 
@@ -29,7 +30,7 @@ public final class LoadingDialog extends Dialog {
      * Dismisses only while showing, so calling it on a dialog that is already closed or was never
      * shown does nothing.
      */
-    public final void initView() {
+    public final void dismissIfShowing() {
         if (isShowing()) {
             dismissDialog();
         }
@@ -39,8 +40,8 @@ public final class LoadingDialog extends Dialog {
         super.dismiss();
     }
 
-    public LoadingDialog(Context context, int i, DefaultConstructorMarker marker) {
-        this(context, i);
+    public LoadingDialog(Context context, int themeResId, DefaultConstructorMarker marker) {
+        this(context, themeResId);
     }
 
     static {
@@ -59,13 +60,13 @@ public final class LoadingDialog extends Dialog {
             Intrinsics.checkNotNullParameter(context, "context");
             LoadingDialog loadingDialog = new LoadingDialog(context, Style.loadingDialog, null);
             // Neither the back key nor a touch outside closes the dialog, so the caller must end
-            // it with initView or dismissDialog.
+            // it with dismissIfShowing or dismissDialog.
             loadingDialog.setCancelable(false);
             loadingDialog.setCanceledOnTouchOutside(false);
             Window window = loadingDialog.getWindow();
             if (window != null) {
-                // 2 = FLAG_DIM_BEHIND: no dimmed background behind the dialog
-                window.clearFlags(2);
+                // No dimmed background behind the dialog
+                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
             // Content must be set before the findViewById lookups below, or both would return
             // null.
@@ -76,8 +77,7 @@ public final class LoadingDialog extends Dialog {
                 layoutParams = window2.getAttributes();
             }
             if (layoutParams != null) {
-                // 17 = Gravity.CENTER
-                layoutParams.gravity = 17;
+                layoutParams.gravity = Gravity.CENTER;
             }
             Window window3 = loadingDialog.getWindow();
             if (window3 != null) {
@@ -86,7 +86,7 @@ public final class LoadingDialog extends Dialog {
                 window3.setAttributes(layoutParams);
             }
             // Each view is optional; a layout holding only one of them still works.
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) loadingDialog.findViewById(Id.lottieView);
+            LottieAnimationView lottieAnimationView = loadingDialog.findViewById(Id.lottieView);
             if (lottieAnimationView != null) {
                 lottieAnimationView.loop(true);
                 // Lottie reads this path from the app assets, so it must match the file's location
@@ -94,7 +94,7 @@ public final class LoadingDialog extends Dialog {
                 lottieAnimationView.setAnimation("desgin/loading.json");
                 lottieAnimationView.playAnimation();
             }
-            GifImageView gifImageView = (GifImageView) loadingDialog.findViewById(Id.gifView);
+            GifImageView gifImageView = loadingDialog.findViewById(Id.gifView);
             if (gifImageView != null) {
                 gifImageView.setImageResource(Drawable2.loading);
             }

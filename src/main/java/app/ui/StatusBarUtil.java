@@ -547,9 +547,9 @@ public class StatusBarUtil {
             Window window = activity.getWindow();
             Class windowClass = activity.getWindow().getClass();
             int darkModeFlag = 0;
-            Class layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
-            Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
-            darkModeFlag = field.getInt(layoutParams);
+            Class layoutParamsClass = Class.forName("android.view.MiuiWindowManager$LayoutParams");
+            Field field = layoutParamsClass.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
+            darkModeFlag = field.getInt(layoutParamsClass);
             // getDeclaredMethod searches only the window's own runtime class, so a method declared
             // on a superclass is not found.
             Method setExtraFlags = windowClass.getDeclaredMethod("setExtraFlags", int.class, int.class);
@@ -569,7 +569,7 @@ public class StatusBarUtil {
     /**
      * Dark status-bar text where the system allows it (MIUI, Flyme, Android 6+); false elsewhere.
      */
-    public static boolean grantPermissions(Activity activity, boolean darkText) {
+    public static boolean setStatusBarDarkText(Activity activity, boolean darkText) {
         if (setMiuiStatusBarDarkMode(activity, darkText)) {
             return true;
         }

@@ -605,7 +605,7 @@ public final class DWHomeActivity extends BaseActivity<ContentBinding> {
     // ==================== 工具启动 ====================
     private static final void launchExtraTool(DWHomeActivity activity, View view) {
         // Handles the extra tool card by passing the current activity to
-        // DiagnosticNavigator.instance.openHome. It opens nothing else.
+        // DiagnosticNavigator.instance.openVibration. It opens nothing else.
         String state = "\u06e7\u06e0\u06d7\u06d7\u06e8\u06e4\u06e1\u06e6\u06dc\u06d8\u06e0\u06d8\u06e4\u06dc\u06e8\u06df\u06db\u06d9\u06dc\u06d8\u06eb\u06e0\u06db\u06d7\u06d7\u06dc\u06d8\u06e6\u06dc\u06d6\u06d8\u06e5\u06da\u06e1\u06df\u06e2\u06dc\u06d8\u06da\u06df\u06e8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x286 ^ 0xa6 ^ 0x36d ^ 0x76f2e173) {
@@ -620,7 +620,7 @@ public final class DWHomeActivity extends BaseActivity<ContentBinding> {
                 case -15591293:
                     // The activity passed here is the one captured when the listeners were bound,
                     // so it is the home screen instance that received the click.
-                    DiagnosticNavigator.instance.openHome(activity);
+                    DiagnosticNavigator.instance.openVibration(activity);
                     state = "\u06e5\u06da\u06eb\u06ec\u06db\u06d8\u06e7\u06da\u06dc\u06e5\u06d9\u06d7\u06e0\u06da\u06e6\u06d8\u06d8\u06dc\u06e2\u06e2\u06e0\u06e5\u06d8\u06e2\u06d6\u06e6\u06d9\u06d8\u06e7\u06d8\u06e5\u06e4\u06e4\u06e1\u06ec\u06db\u06e6\u06e1\u06e0";
                     continue;
                 case 814407395:

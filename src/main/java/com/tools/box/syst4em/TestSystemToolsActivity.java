@@ -49,7 +49,7 @@ public final class TestSystemToolsActivity extends androidx.appcompat.app.AppCom
                 case 1287213197:
                     // This is the only call with an effect in this method. The cases around it
                     // only move the state toward the return.
-                    DiagnosticNavigator.instance.openHome(activity);
+                    DiagnosticNavigator.instance.openVibration(activity);
 
                     state = "\u06e6\u06e5\u06d8\u06d7\u06dc\u06e1\u06d8\u06db\u06e6\u06da\u06d6\u06d6\u06e7\u06e7\u06eb\u06e6\u06d8\u06dc\u06d8\u06e2\u06df\u06e4\u06e7\u06e2\u06e5\u06d6\u06db\u06eb\u06dc\u06d8\u06d7\u06d7\u06e1\u06e8\u06e0\u06e5\u06d9\u06db\u06e0\u06e1\u06ec\u06e4\u06db\u06e5\u06e6";
                     continue;
