@@ -7,7 +7,7 @@ public class DigitBuffer {
     private int size = 1;
 
     // Multiplies the number held in the first 'length' digits by 'factor' and returns the new length.
-    private int appendDigits(int factor, int length) {
+    private int multiplyBy(int factor, int length) {
         // Insertion sort over a fixed two-element array; its result is never used.
         int[] order = new int[2];
         order[0] = 1;
@@ -51,7 +51,7 @@ public class DigitBuffer {
         digits[0] = 1;
         // For n below 2 no multiplication runs, so the buffer holds 1.
         for (int k = 2; k <= n; k++) {
-            size = appendDigits(k, size);
+            size = multiplyBy(k, size);
         }
         // Only the first getSize() entries belong to the number.
         return digits;

@@ -6,13 +6,13 @@ import java.util.Deque;
 import java.util.List;
 
 /**
- * Holds formatValue, which turns s into a double through splitOnDots, processList and
+ * Holds formatValue, which turns expression into a double through tokenize, toPostfix and
  * evaluatePostfix, then renders that number as text through one of two builders.
  */
 public class DottedNameSplitter {
 
     // Control flow is flattened into a state machine keyed by the hash codes of the state strings.
-    public static String formatValue(String s) throws Exception {
+    public static String formatValue(String expression) throws Exception {
         // Stays null until the step that allocates two entries. Any step that reads or writes
         // limits before that one throws NullPointerException. The allocation must stay ahead of
         // the filling step and of every comparison against limits.
@@ -189,7 +189,7 @@ public class DottedNameSplitter {
                         // The three helpers run in a fixed order, each taking the previous result.
                         // Nothing in this method catches, so any exception they throw propagates
                         // out of formatValue.
-                        value = evaluatePostfix(processList(splitOnDots(s)));
+                        value = evaluatePostfix(toPostfix(tokenize(expression)));
                         state = "\u06db\u06e5\u06e7\u06e8\u06db\u06da\u06d7\u06e4\u06dc\u06e7\u06e5\u06df\u06d6\u06ec\u06db\u06d9\u06ec\u06e1\u06e6\u06d8\u06e5\u06d8\u06e5\u06e5\u06e1\u06db\u06e2\u06db\u06da\u06d8\u06e4\u06e1\u06e5\u06d8\u06d8\u06e5\u06eb\u06d8\u06e4\u06e4\u06d7\u06d8\u06e6\u06df\u06e5\u06eb\u06d7\u06e7\u06e8\u06e5\u06d8";
                         continue;
                     case -485545141:
@@ -467,12 +467,12 @@ public class DottedNameSplitter {
         }
     }
 
-    // Splits s into number, operator and bracket tokens; a minus at the start, after an operator
+    // Splits expression into number, operator and bracket tokens; a minus at the start, after an operator
     // or after an opening bracket belongs to the number.
-    private static List<String> splitOnDots(String s) {
+    private static List<String> tokenize(String expression) {
         List<String> tokens = new ArrayList<>();
         StringBuilder number = new StringBuilder();
-        for (char c : s.toCharArray()) {
+        for (char c : expression.toCharArray()) {
             if (Character.isDigit(c) || c == '.' || (c == '-' && number.length() == 0
                     && (tokens.isEmpty() || "+-*/(".contains(tokens.get(tokens.size() - 1))))) {
                 number.append(c);
@@ -501,8 +501,8 @@ public class DottedNameSplitter {
     }
 
     // Infix tokens to postfix order (shunting-yard); an opening bracket on the stack stops the
-    // popping, since hasHigherPrecedence is false for it.
-    private static List<String> processList(List<String> tokens) {
+    // popping, since hasPrecedenceAtLeast is false for it.
+    private static List<String> toPostfix(List<String> tokens) {
         List<String> postfix = new ArrayList<>();
         Deque<String> operators = new ArrayDeque<>();
         for (String token : tokens) {
@@ -517,7 +517,7 @@ public class DottedNameSplitter {
                 }
                 operators.pop();
             } else if (token.length() == 1 && "+-*/".contains(token)) {
-                while (!operators.isEmpty() && hasHigherPrecedence(operators.peek(), token)) {
+                while (!operators.isEmpty() && hasPrecedenceAtLeast(operators.peek(), token)) {
                     postfix.add(operators.pop());
                 }
                 operators.push(token);
@@ -564,7 +564,7 @@ public class DottedNameSplitter {
     }
 
     // True when topOp binds at least as tightly as currentOp.
-    private static boolean hasHigherPrecedence(String topOp, String currentOp) {
+    private static boolean hasPrecedenceAtLeast(String topOp, String currentOp) {
         int[] order = new int[2];
         order[0] = 9;
         order[1] = 4;

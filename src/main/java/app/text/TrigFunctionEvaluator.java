@@ -37,26 +37,26 @@ public class TrigFunctionEvaluator extends DoubleEvaluator {
   }
 
   @Override
-  public Double evaluate(final Function f3, final Iterator<Double> args, final Object additionalArg) {
+  public Double evaluate(final Function function, final Iterator<Double> args, final Object additionalArg) {
     // Functions are matched by reference, so only the instances registered in the static table hit
     // these branches; any other function falls through to the superclass.
-    if (f3 == sqrtFunction) {
+    if (function == sqrtFunction) {
       return Math.sqrt(args.next().doubleValue());
     }
-    if (f3 == cbrtFunction) {
+    if (function == cbrtFunction) {
       return Math.cbrt(args.next().doubleValue());
     }
     double angle;
     // asin and acos return NaN outside [-1, 1], and sqrt does so below zero; atan accepts any
     // input.
-    if (f3 == asindFunction) {
+    if (function == asindFunction) {
       angle = Math.asin(args.next().doubleValue());
-    } else if (f3 == acosdFunction) {
+    } else if (function == acosdFunction) {
       angle = Math.acos(args.next().doubleValue());
-    } else if (f3 == atandFunction) {
+    } else if (function == atandFunction) {
       angle = Math.atan(args.next().doubleValue());
     } else {
-      return super.evaluate(f3, args, additionalArg);
+      return super.evaluate(function, args, additionalArg);
     }
     // The inverse trigonometric functions return their result in degrees
     return Math.toDegrees(angle);
