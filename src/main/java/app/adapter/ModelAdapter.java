@@ -442,30 +442,30 @@ public class ModelAdapter extends RecyclerView.Adapter {
     // Steps through a string-hash state machine before binding the holder.
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        String s = "\u06ec\u06d7\u06d6\u06d8\u06e1\u06e5\u06ec\u06da\u06d8\u06db\u06e8\u06df\u06dc\u06db\u06e6\u06d8\u06e6\u06e7\u06e2\u06e4\u06d9\u06e2\u06e7\u06da\u06e5\u06d8\u06e7\u06eb\u06e4\u06db\u06da\u06e4\u06e8\u06e7\u06e8\u06db\u06e2\u06df\u06e6\u06d7\u06d7\u06e6\u06d8\u06e1\u06d8\u06eb\u06e8\u06dc\u06d8\u06e7\u06dc\u06dc\u06d8\u06df\u06db\u06e7\u06e6\u06d6\u06dc\u06d8";
+        String state = "\u06ec\u06d7\u06d6\u06d8\u06e1\u06e5\u06ec\u06da\u06d8\u06db\u06e8\u06df\u06dc\u06db\u06e6\u06d8\u06e6\u06e7\u06e2\u06e4\u06d9\u06e2\u06e7\u06da\u06e5\u06d8\u06e7\u06eb\u06e4\u06db\u06da\u06e4\u06e8\u06e7\u06e8\u06db\u06e2\u06df\u06e6\u06d7\u06d7\u06e6\u06d8\u06e1\u06d8\u06eb\u06e8\u06dc\u06d8\u06e7\u06dc\u06dc\u06d8\u06df\u06db\u06e7\u06e6\u06d6\u06dc\u06d8";
         while (true) {
-            // The branch taken depends on String.hashCode of s combined with these XOR constants,
+            // The branch taken depends on String.hashCode of state combined with these XOR constants,
             // so editing any state literal or constant changes which case runs next.
-            switch (s.hashCode() ^ 0x136 ^ 0x226 ^ 0x391 ^ 0xeca437ca) {
+            switch (state.hashCode() ^ 0x136 ^ 0x226 ^ 0x391 ^ 0xeca437ca) {
                 case -1385916810:
-                    s = "\u06d6\u06e5\u06e5\u06dc\u06d8\u06e5\u06d8\u06df\u06eb\u06e1\u06e2\u06e4\u06e0\u06da\u06d7\u06e5\u06d8\u06d6\u06ec\u06e5\u06d8\u06df\u06e7\u06eb\u06e1\u06ec\u06e4\u06df\u06df\u06e2\u06e6\u06d8\u06e8\u06d8\u06e7\u06e7\u06eb\u06df\u06d6\u06d8\u06d8\u06e2\u06dc\u06d7\u06e7\u06ec\u06e4";
+                    state = "\u06d6\u06e5\u06e5\u06dc\u06d8\u06e5\u06d8\u06df\u06eb\u06e1\u06e2\u06e4\u06e0\u06da\u06d7\u06e5\u06d8\u06d6\u06ec\u06e5\u06d8\u06df\u06e7\u06eb\u06e1\u06ec\u06e4\u06df\u06df\u06e2\u06e6\u06d8\u06e8\u06d8\u06e7\u06e7\u06eb\u06df\u06d6\u06d8\u06d8\u06e2\u06dc\u06d7\u06e7\u06ec\u06e4";
                     continue;
                 case -560729735:
                     // This return is the only way out of the loop.
                     return;
                 case 1419935397:
-                    s = "\u06d8\u06ec\u06e8\u06d8\u06d6\u06d9\u06d7\u06d6\u06dc\u06e1\u06d8\u06e7\u06e4\u06d9\u06e5\u06e1\u06e2\u06df\u06dc\u06db\u06d7\u06e1\u06d7\u06e5\u06d6\u06ec\u06e1\u06e5\u06dc\u06d8\u06e4\u06ec\u06df\u06db\u06e5\u06e8\u06d8\u06d9\u06dc\u06e6\u06d8\u06db\u06e1\u06dc\u06e4\u06dc\u06e0\u06e8\u06df\u06dc\u06d8\u06da\u06d7";
+                    state = "\u06d8\u06ec\u06e8\u06d8\u06d6\u06d9\u06d7\u06d6\u06dc\u06e1\u06d8\u06e7\u06e4\u06d9\u06e5\u06e1\u06e2\u06df\u06dc\u06db\u06d7\u06e1\u06d7\u06e5\u06d6\u06ec\u06e1\u06e5\u06dc\u06d8\u06e4\u06ec\u06df\u06db\u06e5\u06e8\u06d8\u06d9\u06dc\u06e6\u06d8\u06db\u06e1\u06dc\u06e4\u06dc\u06e0\u06e8\u06df\u06dc\u06d8\u06da\u06d7";
                     continue;
                 case 1903742200:
-                    s = "\u06dc\u06db\u06ec\u06dc\u06e0\u06eb\u06d7\u06eb\u06e6\u06db\u06d6\u06e2\u06da\u06eb\u06da\u06da\u06d8\u06d8\u06d8\u06df\u06ec\u06e8\u06d8\u06da\u06d9\u06d6\u06dc\u06d8\u06e2\u06dc\u06ec\u06d6\u06d8\u06e1\u06ec\u06ec\u06ec\u06e2\u06d6\u06e1\u06e5\u06da\u06e1\u06db\u06d8";
+                    state = "\u06dc\u06db\u06ec\u06dc\u06e0\u06eb\u06d7\u06eb\u06e6\u06db\u06d6\u06e2\u06da\u06eb\u06da\u06da\u06d8\u06d8\u06d8\u06df\u06ec\u06e8\u06d8\u06da\u06d9\u06d6\u06dc\u06d8\u06e2\u06dc\u06ec\u06d6\u06d8\u06e1\u06ec\u06ec\u06ec\u06e2\u06d6\u06e1\u06e5\u06da\u06e1\u06db\u06d8";
                     continue;
                 case 1962966742:
                     // The cast throws ClassCastException unless the holder passed in is an
                     // ItemHolder.
                     bindHolder((ItemHolder) holder, position);
-                    s = "\u06d8\u06e7\u06e6\u06e6\u06ec\u06e5\u06dc\u06d6\u06ec\u06e6\u06e0\u06e6\u06e2\u06d9\u06e4\u06d7\u06da\u06e4\u06db\u06e5\u06e2\u06e4\u06e2\u06dc\u06da\u06d6\u06e7\u06eb\u06e6\u06dc";
+                    state = "\u06d8\u06e7\u06e6\u06e6\u06ec\u06e5\u06dc\u06d6\u06ec\u06e6\u06e0\u06e6\u06e2\u06d9\u06e4\u06d7\u06da\u06e4\u06db\u06e5\u06e2\u06e4\u06e2\u06dc\u06da\u06d6\u06e7\u06eb\u06e6\u06dc";
                     continue;
-                // The default case leaves s unchanged, so a state string that matches no case
+                // The default case leaves state unchanged, so a state string that matches no case
                 // repeats this switch without end.
                 default:
                     continue;
@@ -476,24 +476,24 @@ public class ModelAdapter extends RecyclerView.Adapter {
     // Steps through a string-hash state machine before creating the holder.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        String s = "\u06d8\u06ec\u06e5\u06db\u06d8\u06d8\u06d9\u06e1\u06da\u06eb\u06dc\u06e6\u06d8\u06e2\u06e6\u06da\u06dc\u06db\u06df\u06e8\u06e5\u06df\u06e8\u06db\u06d7\u06db\u06d8\u06d8\u06e5\u06d6\u06ec\u06df\u06e6\u06e7\u06e1\u06e1";
+        String state = "\u06d8\u06ec\u06e5\u06db\u06d8\u06d8\u06d9\u06e1\u06da\u06eb\u06dc\u06e6\u06d8\u06e2\u06e6\u06da\u06dc\u06db\u06df\u06e8\u06e5\u06df\u06e8\u06db\u06d7\u06db\u06d8\u06d8\u06e5\u06d6\u06ec\u06df\u06e6\u06e7\u06e1\u06e1";
         while (true) {
-            // The branch taken depends on String.hashCode of s combined with these XOR constants,
+            // The branch taken depends on String.hashCode of state combined with these XOR constants,
             // so editing any state literal or constant changes the path to the return.
-            switch (s.hashCode() ^ 0x146 ^ 0x384 ^ 0x147 ^ 0x65088791) {
+            switch (state.hashCode() ^ 0x146 ^ 0x384 ^ 0x147 ^ 0x65088791) {
                 case 397881448:
                     // This return is the only way out of the loop.
                     return inflateHolder(parent, viewType);
                 case 581220669:
-                    s = "\u06db\u06e7\u06eb\u06e7\u06db\u06ec\u06d8\u06df\u06e8\u06d8\u06d6\u06da\u06dc\u06d8\u06ec\u06e4\u06e7\u06e7\u06d9\u06e8\u06d8\u06e5\u06e6\u06e0\u06db\u06eb\u06df\u06e5\u06db\u06d8\u06d6\u06d9\u06d8\u06d8\u06eb\u06e1\u06e2\u06e5\u06d6\u06e6\u06e7\u06d7\u06e1\u06d8\u06e6\u06e8\u06e8\u06d8";
+                    state = "\u06db\u06e7\u06eb\u06e7\u06db\u06ec\u06d8\u06df\u06e8\u06d8\u06d6\u06da\u06dc\u06d8\u06ec\u06e4\u06e7\u06e7\u06d9\u06e8\u06d8\u06e5\u06e6\u06e0\u06db\u06eb\u06df\u06e5\u06db\u06d8\u06d6\u06d9\u06d8\u06d8\u06eb\u06e1\u06e2\u06e5\u06d6\u06e6\u06e7\u06d7\u06e1\u06d8\u06e6\u06e8\u06e8\u06d8";
                     continue;
                 case 1708304162:
-                    s = "\u06e2\u06e8\u06d9\u06df\u06e8\u06d8\u06e2\u06e6\u06d8\u06e4\u06d6\u06d8\u06db\u06e6\u06e8\u06da\u06df\u06d9\u06e5\u06dc\u06d9\u06e5\u06e2\u06e7\u06eb\u06e1\u06e6\u06d8\u06db\u06d9\u06e7\u06e5\u06e0\u06e5\u06d8\u06da\u06eb\u06d8\u06d8\u06e2\u06d9\u06d7\u06e7\u06d9\u06d9";
+                    state = "\u06e2\u06e8\u06d9\u06df\u06e8\u06d8\u06e2\u06e6\u06d8\u06e4\u06d6\u06d8\u06db\u06e6\u06e8\u06da\u06df\u06d9\u06e5\u06dc\u06d9\u06e5\u06e2\u06e7\u06eb\u06e1\u06e6\u06d8\u06db\u06d9\u06e7\u06e5\u06e0\u06e5\u06d8\u06da\u06eb\u06d8\u06d8\u06e2\u06d9\u06d7\u06e7\u06d9\u06d9";
                     continue;
                 case 1937824174:
-                    s = "\u06e8\u06d6\u06e1\u06d9\u06e8\u06e8\u06da\u06e7\u06e1\u06e4\u06d8\u06e0\u06e0\u06ec\u06e1\u06d8\u06e7\u06db\u06d8\u06d8\u06d6\u06e8\u06d6\u06d8\u06e2\u06df\u06da\u06e1\u06e0\u06e6\u06e7\u06dc\u06d9\u06e7\u06eb\u06dc\u06e8\u06db\u06d9\u06e1\u06e1\u06e2\u06da\u06db\u06da\u06d9\u06db\u06df\u06eb\u06d8\u06e5\u06e1\u06e0\u06df\u06e4\u06db\u06e2";
+                    state = "\u06e8\u06d6\u06e1\u06d9\u06e8\u06e8\u06da\u06e7\u06e1\u06e4\u06d8\u06e0\u06e0\u06ec\u06e1\u06d8\u06e7\u06db\u06d8\u06d8\u06d6\u06e8\u06d6\u06d8\u06e2\u06df\u06da\u06e1\u06e0\u06e6\u06e7\u06dc\u06d9\u06e7\u06eb\u06dc\u06e8\u06db\u06d9\u06e1\u06e1\u06e2\u06da\u06db\u06da\u06d9\u06db\u06df\u06eb\u06d8\u06e5\u06e1\u06e0\u06df\u06e4\u06db\u06e2";
                     continue;
-                // The default case leaves s unchanged, so a state string that matches no case
+                // The default case leaves state unchanged, so a state string that matches no case
                 // repeats this switch without end.
                 default:
                     continue;
@@ -516,10 +516,10 @@ public class ModelAdapter extends RecyclerView.Adapter {
         int high = 0;
         int aboveMid = 0;
         int low = 0;
-        String s = "\u06db\u06dc\u06dc\u06e5\u06e5\u06dc\u06d8\u06e0\u06d9\u06df\u06e0\u06e1\u06dc\u06d8\u06e7\u06e5\u06d8\u06d8\u06da\u06e0\u06d7\u06d9\u06d6\u06d8\u06e7\u06d6\u06e2\u06df\u06e2\u06e1\u06d8\u06e0\u06e8\u06e8";
+        String state = "\u06db\u06dc\u06dc\u06e5\u06e5\u06dc\u06d8\u06e0\u06d9\u06df\u06e0\u06e1\u06dc\u06d8\u06e7\u06e5\u06d8\u06d8\u06da\u06e0\u06d7\u06d9\u06d6\u06d8\u06e7\u06d6\u06e2\u06df\u06e2\u06e1\u06d8\u06e0\u06e8\u06e8";
         // This loop has no normal exit. The method leaves only through the return in case
-        // 573183981. Every other case either sets s and continues, or leaves through a labeled
-        // break whose target sets s below.
+        // 573183981. Every other case either sets state and continues, or leaves through a labeled
+        // break whose target sets state below.
         outer: while (true) {
             // Breaking out of this block skips the assignment after the switch and lands on the
             // assignment at the end of the loop.
@@ -528,54 +528,54 @@ public class ModelAdapter extends RecyclerView.Adapter {
                 // language spec, so these labels hold on every runtime. The four XOR constants
                 // fold into one mask, 0x310 ^ 0x3c2 ^ 0x232 ^ 0x1ea6f5ff = 0x1ea6f71f. Editing any
                 // state string changes its hash, so its case label has to be recomputed with it.
-                dispatch: switch (s.hashCode() ^ 0x310 ^ 0x3c2 ^ 0x232 ^ 0x1ea6f5ff) {
+                dispatch: switch (state.hashCode() ^ 0x310 ^ 0x3c2 ^ 0x232 ^ 0x1ea6f5ff) {
                     case -2096720017:{
-                        // This sub-machine runs on its own string s1 and nests a second one on s2.
+                        // This sub-machine runs on its own string innerState and nests a second one on branchState.
                         // A plain continue re-reads the innermost string. continue lowerCheck
-                        // re-reads s1, and continue outer hands a new s back to the top-level
+                        // re-reads innerState, and continue outer hands a new state back to the top-level
                         // switch. The labeled loop has no break of its own, so this case never
                         // falls through into case -1889712589.
-                        String s1 = "\u06db\u06e8\u06e8\u06d8\u06e2\u06e6\u06da\u06da\u06d9\u06d7\u06ec\u06e1\u06e6\u06e1\u06db\u06df\u06e5\u06e2\u06e2\u06e7\u06e5\u06db\u06ec\u06da\u06eb\u06db\u06d7\u06e1\u06eb\u06e2\u06d7\u06e1\u06d8\u06e2\u06ec\u06d7\u06d6\u06d8\u06e5\u06dc\u06dc\u06e0\u06e4\u06e6\u06d8";
+                        String innerState = "\u06db\u06e8\u06e8\u06d8\u06e2\u06e6\u06da\u06da\u06d9\u06d7\u06ec\u06e1\u06e6\u06e1\u06db\u06df\u06e5\u06e2\u06e2\u06e7\u06e5\u06db\u06ec\u06da\u06eb\u06db\u06d7\u06e1\u06eb\u06e2\u06d7\u06e1\u06d8\u06e2\u06ec\u06d7\u06d6\u06d8\u06e5\u06dc\u06dc\u06e0\u06e4\u06e6\u06d8";
                         lowerCheck: while (true) {
-                            switch (s1.hashCode() ^ 0xa1a9d3a2) {
+                            switch (innerState.hashCode() ^ 0xa1a9d3a2) {
                                 case -1164358033:{
-                                    s1 = "\u06e5\u06dc\u06e7\u06d8\u06e0\u06e2\u06dc\u06e2\u06df\u06e7\u06e6\u06e1\u06dc\u06e2\u06eb\u06ec\u06db\u06e2\u06e8\u06d8\u06d6\u06db\u06d6\u06e8\u06e2\u06d7\u06e4\u06e8\u06d8\u06d8\u06e6\u06ec\u06db\u06d6\u06db\u06eb\u06e8\u06da";
+                                    innerState = "\u06e5\u06dc\u06e7\u06d8\u06e0\u06e2\u06dc\u06e2\u06df\u06e7\u06e6\u06e1\u06dc\u06e2\u06eb\u06ec\u06db\u06e2\u06e8\u06d8\u06d6\u06db\u06d6\u06e8\u06e2\u06d7\u06e4\u06e8\u06d8\u06d8\u06e6\u06ec\u06db\u06d6\u06db\u06eb\u06e8\u06da";
                                     continue;
                                 }
                                 case -954905658:{
-                                    s = "\u06e7\u06ec\u06e2\u06e0\u06e7\u06df\u06e0\u06e5\u06e4\u06e8\u06ec\u06e2\u06d7\u06e5\u06ec\u06e6\u06d6\u06d6\u06d8\u06ec\u06eb\u06d6\u06d8\u06e0\u06d9\u06ec\u06e8\u06e2\u06d6\u06db\u06e1\u06e2\u06dc\u06da\u06e1\u06eb\u06d6\u06e6\u06d8\u06dc\u06da\u06eb\u06d6\u06e6\u06e2\u06e4\u06d8\u06df\u06eb\u06db\u06d7";
+                                    state = "\u06e7\u06ec\u06e2\u06e0\u06e7\u06df\u06e0\u06e5\u06e4\u06e8\u06ec\u06e2\u06d7\u06e5\u06ec\u06e6\u06d6\u06d6\u06d8\u06ec\u06eb\u06d6\u06d8\u06e0\u06d9\u06ec\u06e8\u06e2\u06d6\u06db\u06e1\u06e2\u06dc\u06da\u06e1\u06eb\u06d6\u06e6\u06d8\u06dc\u06da\u06eb\u06d6\u06e6\u06e2\u06e4\u06d8\u06df\u06eb\u06db\u06d7";
                                     continue outer;
                                 }
                                 case 1495167730:{
                                     break advance;
                                 }
                                 case 1817385010:{
-                                    String s2 = "\u06db\u06eb\u06dc\u06d8\u06dc\u06e8\u06d9\u06dc\u06dc\u06e7\u06d6\u06d6\u06d8\u06e6\u06df\u06ec\u06e5\u06d7\u06d6\u06d8\u06d9\u06dc\u06e6\u06d8\u06df\u06d8\u06e7\u06d8\u06e0\u06ec\u06e5\u06d8\u06d9\u06d6\u06d7\u06d8\u06db\u06d9\u06e5\u06e6\u06dc\u06d8";
+                                    String branchState = "\u06db\u06eb\u06dc\u06d8\u06dc\u06e8\u06d9\u06dc\u06dc\u06e7\u06d6\u06d6\u06d8\u06e6\u06df\u06ec\u06e5\u06d7\u06d6\u06d8\u06d9\u06dc\u06e6\u06d8\u06df\u06d8\u06e7\u06d8\u06e0\u06ec\u06e5\u06d8\u06d9\u06d6\u06d7\u06d8\u06db\u06d9\u06e5\u06e6\u06dc\u06d8";
                                     while (true) {
-                                        switch (s2.hashCode() ^ 0xb71b06c7) {
+                                        switch (branchState.hashCode() ^ 0xb71b06c7) {
                                             case -1362193141:{
                                                 // Once minMax is filled with 6 and 8,
                                                 // minMax[midPoint] is never below 4. Only the second
                                                 // string can be chosen here after that.
-                                                s2 = minMax[midPoint] < 4
+                                                branchState = minMax[midPoint] < 4
                                                         ? "\u06da\u06eb\u06dc\u06e2\u06ec\u06e6\u06d8\u06e2\u06db\u06dc\u06d8\u06dc\u06e5\u06e2\u06e5\u06d6\u06eb\u06eb\u06d9\u06da\u06d8\u06eb\u06d9\u06e8\u06e2\u06d7\u06da\u06d8\u06e5\u06d8\u06e7\u06e1\u06df\u06db\u06e7\u06db\u06db\u06e6\u06e5\u06d8\u06d9\u06e2\u06e1\u06d8\u06d6\u06e7\u06e6\u06d8\u06e5\u06d7\u06e5\u06d8\u06e7\u06dc\u06da"
                                                         : "\u06e2\u06db\u06e5\u06d8\u06eb\u06dc\u06db\u06e0\u06dc\u06d8\u06e6\u06e1\u06d8\u06e7\u06d9\u06eb\u06e4\u06e0\u06d8\u06d8\u06ec\u06ec\u06db\u06e8\u06e2\u06eb\u06e1\u06e2\u06d8\u06e2\u06e2\u06e7\u06e7\u06e5\u06d9\u06d9\u06d7\u06e8\u06da\u06d6\u06dc\u06e4\u06e6\u06d8";
                                                 continue;
                                             }
                                             case 512064836:{
-                                                s1 = "\u06df\u06e0\u06db\u06eb\u06e6\u06e6\u06d8\u06e8\u06d8\u06e8\u06d8\u06db\u06e5\u06da\u06e5\u06e5\u06e8\u06df\u06d7\u06e5\u06e0\u06e4\u06d8\u06d8\u06ec\u06ec\u06d8\u06d8\u06e2\u06d8\u06d8\u06e1\u06da\u06d6";
+                                                innerState = "\u06df\u06e0\u06db\u06eb\u06e6\u06e6\u06d8\u06e8\u06d8\u06e8\u06d8\u06db\u06e5\u06da\u06e5\u06e5\u06e8\u06df\u06d7\u06e5\u06e0\u06e4\u06d8\u06d8\u06ec\u06ec\u06d8\u06d8\u06e2\u06d8\u06d8\u06e1\u06da\u06d6";
                                                 continue lowerCheck;
                                             }
                                             case 814645785:{
-                                                s2 = "\u06e0\u06d6\u06e5\u06d8\u06e7\u06e1\u06db\u06e2\u06dc\u06df\u06e8\u06eb\u06e0\u06e8\u06df\u06e8\u06d8\u06e8\u06d6\u06e5\u06e5\u06ec\u06e0\u06e5\u06eb\u06df\u06d8\u06d8\u06e5\u06e6\u06df\u06e7\u06d7\u06e6\u06d8\u06d6\u06e2\u06eb\u06e5\u06e7\u06e5\u06d6\u06db\u06ec";
+                                                branchState = "\u06e0\u06d6\u06e5\u06d8\u06e7\u06e1\u06db\u06e2\u06dc\u06df\u06e8\u06eb\u06e0\u06e8\u06df\u06e8\u06d8\u06e8\u06d6\u06e5\u06e5\u06ec\u06e0\u06e5\u06eb\u06df\u06d8\u06d8\u06e5\u06e6\u06df\u06e7\u06d7\u06e6\u06d8\u06d6\u06e2\u06eb\u06e5\u06e7\u06e5\u06d6\u06db\u06ec";
                                                 continue;
                                             }
                                             case 1821923078:{
-                                                s1 = "\u06d9\u06da\u06e8\u06d8\u06d6\u06e7\u06e2\u06e2\u06d6\u06e5\u06e2\u06e8\u06df\u06e8\u06d7\u06da\u06d7\u06e7\u06e8\u06d8\u06dc\u06e2\u06d8\u06df\u06e1\u06e5\u06ec\u06d6\u06e5\u06d8\u06d8\u06d7\u06e2\u06e6\u06d6\u06e7\u06d8\u06ec\u06e5\u06e5\u06d8\u06e1\u06df\u06e5\u06e6\u06dc\u06e0\u06ec\u06e5\u06d8\u06df\u06e1\u06e7\u06d8";
+                                                innerState = "\u06d9\u06da\u06e8\u06d8\u06d6\u06e7\u06e2\u06e2\u06d6\u06e5\u06e2\u06e8\u06df\u06e8\u06d7\u06da\u06d7\u06e7\u06e8\u06d8\u06dc\u06e2\u06d8\u06df\u06e1\u06e5\u06ec\u06d6\u06e5\u06d8\u06d8\u06d7\u06e2\u06e6\u06d6\u06e7\u06d8\u06ec\u06e5\u06e5\u06d8\u06e1\u06df\u06e5\u06e6\u06dc\u06e0\u06ec\u06e5\u06d8\u06df\u06e1\u06e7\u06d8";
                                                 continue lowerCheck;
                                             }
                                             default:{
-                                                // This default re-reads the unchanged s2, so an s2
+                                                // This default re-reads the unchanged branchState, so a branchState
                                                 // value with no label loops here and never returns
                                                 // to lowerCheck.
                                                 continue;
@@ -593,7 +593,7 @@ public class ModelAdapter extends RecyclerView.Adapter {
                         // The array has two slots, so 0 and 1 are the only indexes midPoint may
                         // hold when it is used.
                         minMax = new int[2];
-                        s = "\u06e4\u06db\u06e2\u06e8\u06e6\u06df\u06e7\u06df\u06e1\u06e6\u06d9\u06e0\u06e2\u06d6\u06e1\u06d8\u06df\u06e4\u06eb\u06e4\u06e1\u06e1\u06d8\u06d7\u06df\u06d7\u06e1\u06ec\u06da\u06ec\u06d7\u06e6\u06d8\u06e4\u06eb\u06df\u06d9\u06e4\u06db\u06dc\u06d8\u06d8\u06d8\u06dc\u06e2\u06e4\u06e5\u06d6\u06d9\u06da\u06e5";
+                        state = "\u06e4\u06db\u06e2\u06e8\u06e6\u06df\u06e7\u06df\u06e1\u06e6\u06d9\u06e0\u06e2\u06d6\u06e1\u06d8\u06df\u06e4\u06eb\u06e4\u06e1\u06e1\u06d8\u06d7\u06df\u06d7\u06e1\u06ec\u06da\u06ec\u06d7\u06e6\u06d8\u06e4\u06eb\u06df\u06d9\u06e4\u06db\u06dc\u06d8\u06d8\u06d8\u06dc\u06e2\u06e4\u06e5\u06d6\u06d9\u06da\u06e5";
                         continue;
                     }
                     // Two labels share one exit, and both reach the assignment at the end of the
@@ -603,7 +603,7 @@ public class ModelAdapter extends RecyclerView.Adapter {
                         break advance;
                     }
                     case -1685857407:{
-                        s = "\u06d6\u06e6\u06d6\u06e4\u06eb\u06eb\u06e2\u06d9\u06e6\u06e7\u06e1\u06eb\u06da\u06dc\u06ec\u06e5\u06dc\u06e2\u06d7\u06da\u06e1\u06e0\u06ec\u06e6\u06e5\u06d9\u06e1\u06d8\u06e7\u06d9\u06dc\u06e1\u06e1\u06e7\u06d9\u06dc\u06e0";
+                        state = "\u06d6\u06e6\u06d6\u06e4\u06eb\u06eb\u06e2\u06d9\u06e6\u06e7\u06e1\u06eb\u06da\u06dc\u06ec\u06e5\u06dc\u06e2\u06d7\u06da\u06e1\u06e0\u06ec\u06e6\u06e5\u06d9\u06e1\u06d8\u06e7\u06d9\u06dc\u06e1\u06e1\u06e7\u06d9\u06dc\u06e0";
                         // high is copied from belowMid, not computed from midPoint. Reordering the
                         // steps lets high lag one midPoint behind.
                         high = belowMid;
@@ -614,13 +614,13 @@ public class ModelAdapter extends RecyclerView.Adapter {
                         // makes the bound checks pick the wrong half.
                         minMax[0] = 6;
                         minMax[1] = 8;
-                        s = "\u06d6\u06e4\u06d9\u06e1\u06e4\u06e1\u06d8\u06e0\u06dc\u06e6\u06d8\u06e8\u06e0\u06da\u06e2\u06e4\u06d8\u06e4\u06dc\u06d9\u06eb\u06e5\u06e8\u06e6\u06d8\u06df\u06dc\u06da\u06d7\u06e2\u06d7";
+                        state = "\u06d6\u06e4\u06d9\u06e1\u06e4\u06e1\u06d8\u06e0\u06dc\u06e6\u06d8\u06e8\u06e0\u06da\u06e2\u06e4\u06d8\u06e4\u06dc\u06d9\u06eb\u06e5\u06e8\u06e6\u06d8\u06df\u06dc\u06da\u06d7\u06e2\u06d7";
                         continue;
                     }
                     // This state only advances to another state. Removing it means changing the
                     // string of whichever case leads here to point at its successor.
                     case -467387700:{
-                        s = "\u06d6\u06d7\u06d6\u06d8\u06eb\u06eb\u06e1\u06e4\u06d7\u06e1\u06d8\u06dc\u06db\u06d9\u06e6\u06da\u06db\u06da\u06d8\u06d7\u06ec\u06da\u06e6\u06eb\u06d7\u06e6\u06d8\u06d6\u06e4\u06e5\u06d8\u06e2\u06e8\u06d7";
+                        state = "\u06d6\u06d7\u06d6\u06d8\u06eb\u06eb\u06e1\u06e4\u06d7\u06e1\u06d8\u06dc\u06db\u06d9\u06e6\u06da\u06db\u06da\u06d8\u06d7\u06ec\u06da\u06e6\u06eb\u06d7\u06e6\u06d8\u06d6\u06e4\u06e5\u06d8\u06e2\u06e8\u06d7";
                         continue;
                     }
                     case -340670735:{
@@ -628,17 +628,17 @@ public class ModelAdapter extends RecyclerView.Adapter {
                         // case 810302843, so the two steps must run in that order or high starts
                         // at 0.
                         initialHigh = 1;
-                        s = "\u06d6\u06ec\u06db\u06e1\u06e6\u06ec\u06e1\u06dc\u06e0\u06d9\u06e1\u06da\u06d6\u06e2\u06e5\u06d8\u06ec\u06d7\u06d7\u06d9\u06da\u06d8\u06d6\u06d6\u06e8\u06d8\u06ec\u06da\u06e4\u06e4\u06ec\u06d7\u06eb\u06da\u06d8\u06dc\u06e1\u06e1";
+                        state = "\u06d6\u06ec\u06db\u06e1\u06e6\u06ec\u06e1\u06dc\u06e0\u06d9\u06e1\u06da\u06d6\u06e2\u06e5\u06d8\u06ec\u06d7\u06d7\u06d9\u06da\u06d8\u06d6\u06d6\u06e8\u06d8\u06ec\u06da\u06e4\u06e4\u06ec\u06d7\u06eb\u06da\u06d8\u06dc\u06e1\u06e1";
                         continue;
                     }
                     // This is a pass-through state with no side effect. Its successor is chosen by
                     // the string assigned here.
                     case -197791336:{
-                        s = "\u06d7\u06e8\u06d8\u06e5\u06e7\u06e5\u06d8\u06d9\u06d9\u06dc\u06d8\u06eb\u06d7\u06e0\u06ec\u06da\u06e1\u06d8\u06d9\u06eb\u06e4\u06e8\u06dc\u06d8\u06e4\u06d6\u06e7\u06e4\u06d8\u06dc\u06e7\u06ec\u06e0\u06e2\u06d9\u06e0\u06d8\u06d7\u06da\u06da\u06e8\u06eb\u06dc\u06d9";
+                        state = "\u06d7\u06e8\u06d8\u06e5\u06e7\u06e5\u06d8\u06d9\u06d9\u06dc\u06d8\u06eb\u06d7\u06e0\u06ec\u06da\u06e1\u06d8\u06d9\u06eb\u06e4\u06e8\u06dc\u06d8\u06e4\u06d6\u06e7\u06e4\u06d8\u06dc\u06e7\u06ec\u06e0\u06e2\u06d9\u06e0\u06d8\u06d7\u06da\u06da\u06e8\u06eb\u06dc\u06d9";
                         continue;
                     }
                     case -125642199:{
-                        s = "\u06d9\u06d8\u06e0\u06e1\u06dc\u06d6\u06eb\u06e6\u06e5\u06d8\u06d7\u06e8\u06d8\u06d6\u06ec\u06da\u06e2\u06e7\u06d8\u06d8\u06e4\u06d6\u06e5\u06e1\u06df\u06e8\u06e2\u06d6\u06e1\u06e8\u06eb\u06d7\u06db\u06e8\u06e6\u06d8\u06e6\u06e5\u06d9\u06d6\u06e5\u06e1\u06d8\u06df\u06da\u06e8\u06d8";
+                        state = "\u06d9\u06d8\u06e0\u06e1\u06dc\u06d6\u06eb\u06e6\u06e5\u06d8\u06d7\u06e8\u06d8\u06d6\u06ec\u06da\u06e2\u06e7\u06d8\u06d8\u06e4\u06d6\u06e5\u06e1\u06df\u06e8\u06e2\u06d6\u06e1\u06e8\u06eb\u06d7\u06db\u06e8\u06e6\u06d8\u06e6\u06e5\u06d9\u06d6\u06e5\u06e1\u06d8\u06df\u06da\u06e8\u06d8";
                         // 0 is the first index. low is also zero-initialized, so this step only
                         // matters if a state changes low before it runs.
                         low = 0;
@@ -646,36 +646,36 @@ public class ModelAdapter extends RecyclerView.Adapter {
                     }
                     case -37956726:{
                         // This block is built the same way as lowerCheck, but it exits either by
-                        // continue outer with a new s or by break dispatch. It never falls through
+                        // continue outer with a new state or by break dispatch. It never falls through
                         // into case 241170858.
-                        String s1 = "\u06e8\u06db\u06d6\u06d8\u06df\u06e5\u06da\u06e1\u06eb\u06d9\u06d6\u06df\u06e6\u06eb\u06e1\u06e2\u06db\u06db\u06db\u06d6\u06e0\u06df\u06dc\u06d6\u06e1\u06e6\u06e5\u06d9\u06da\u06e6";
+                        String innerState = "\u06e8\u06db\u06d6\u06d8\u06df\u06e5\u06da\u06e1\u06eb\u06d9\u06d6\u06df\u06e6\u06eb\u06e1\u06e2\u06db\u06db\u06db\u06d6\u06e0\u06df\u06dc\u06d6\u06e1\u06e6\u06e5\u06d9\u06da\u06e6";
                         upperBoundCheck: while (true) {
-                            switch (s1.hashCode() ^ 0xe9e1e1b) {
+                            switch (innerState.hashCode() ^ 0xe9e1e1b) {
                                 case -1581395312:{
-                                    s1 = "\u06d6\u06da\u06e7\u06e0\u06db\u06e1\u06e7\u06e1\u06d6\u06da\u06e7\u06d9\u06eb\u06d7\u06d9\u06e7\u06d9\u06dc\u06e5\u06eb\u06e4\u06d6\u06d8\u06d7\u06d7\u06e7\u06e8\u06d8\u06e6\u06e6\u06df\u06e1\u06e0\u06da\u06d7\u06e8\u06dc";
+                                    innerState = "\u06d6\u06da\u06e7\u06e0\u06db\u06e1\u06e7\u06e1\u06d6\u06da\u06e7\u06d9\u06eb\u06d7\u06d9\u06e7\u06d9\u06dc\u06e5\u06eb\u06e4\u06d6\u06d8\u06d7\u06d7\u06e7\u06e8\u06d8\u06e6\u06e6\u06df\u06e1\u06e0\u06da\u06d7\u06e8\u06dc";
                                     continue;
                                 }
                                 case -1157608701:{
-                                    String s2 = "\u06e2\u06e6\u06eb\u06e4\u06db\u06e4\u06d7\u06db\u06e8\u06d8\u06e8\u06e2\u06e8\u06d8\u06e6\u06d7\u06d8\u06d8\u06db\u06da\u06df\u06d8\u06ec\u06d6\u06d7\u06db\u06db\u06e4\u06d6\u06e0\u06d7\u06e5\u06d9";
+                                    String branchState = "\u06e2\u06e6\u06eb\u06e4\u06db\u06e4\u06d7\u06db\u06e8\u06d8\u06e8\u06e2\u06e8\u06d8\u06e6\u06d7\u06d8\u06d8\u06db\u06da\u06df\u06d8\u06ec\u06d6\u06d7\u06db\u06db\u06e4\u06d6\u06e0\u06d7\u06e5\u06d9";
                                     while (true) {
-                                        switch (s2.hashCode() ^ 0x6ff5ae4b) {
+                                        switch (branchState.hashCode() ^ 0x6ff5ae4b) {
                                             case -1313575507:{
-                                                s1 = "\u06e6\u06eb\u06e6\u06da\u06dc\u06d8\u06d8\u06dc\u06e1\u06db\u06d9\u06e2\u06eb\u06eb\u06e0\u06eb\u06eb\u06dc\u06e6\u06d8\u06eb\u06e4\u06e6\u06e8\u06dc\u06d6\u06d8\u06d8\u06dc\u06e5\u06d9\u06d6\u06d8";
+                                                innerState = "\u06e6\u06eb\u06e6\u06da\u06dc\u06d8\u06d8\u06dc\u06e1\u06db\u06d9\u06e2\u06eb\u06eb\u06e0\u06eb\u06eb\u06dc\u06e6\u06d8\u06eb\u06e4\u06e6\u06e8\u06dc\u06d6\u06d8\u06d8\u06dc\u06e5\u06d9\u06d6\u06d8";
                                                 continue upperBoundCheck;
                                             }
                                             case 506672387:{
-                                                s1 = "\u06d6\u06d9\u06e6\u06d8\u06e1\u06dc\u06e6\u06e8\u06d6\u06d9\u06d8\u06e1\u06e8\u06d8\u06e1\u06e8\u06df\u06e4\u06db\u06eb\u06db\u06eb\u06d8\u06df\u06d9\u06e5\u06d8\u06d8\u06db\u06ec\u06d6\u06e7\u06dc\u06d8\u06d7\u06dc\u06e1\u06e1\u06e7\u06e2";
+                                                innerState = "\u06d6\u06d9\u06e6\u06d8\u06e1\u06dc\u06e6\u06e8\u06d6\u06d9\u06d8\u06e1\u06e8\u06d8\u06e1\u06e8\u06df\u06e4\u06db\u06eb\u06db\u06eb\u06d8\u06df\u06d9\u06e5\u06d8\u06d8\u06db\u06ec\u06d6\u06e7\u06dc\u06d8\u06d7\u06dc\u06e1\u06e1\u06e7\u06e2";
                                                 continue upperBoundCheck;
                                             }
                                             case 2060802550:{
                                                 // Once minMax[1] holds 8, this test is always true.
-                                                s2 = 4 <= minMax[1]
+                                                branchState = 4 <= minMax[1]
                                                         ? "\u06e7\u06d9\u06d9\u06e1\u06e1\u06d8\u06da\u06dc\u06e6\u06d9\u06d7\u06db\u06dc\u06d8\u06d8\u06d6\u06e0\u06e6\u06e2\u06e1\u06eb\u06d8\u06e6\u06d6\u06d8\u06e2\u06da\u06e5\u06e5\u06d9\u06df\u06e1\u06e4\u06ec\u06d8\u06df\u06e2\u06df\u06da\u06ec\u06d6\u06d9\u06e7\u06e7\u06e2\u06e6\u06e7\u06d6\u06e7\u06e6\u06d8\u06d9\u06df\u06d8\u06d8"
                                                         : "\u06e2\u06ec\u06e1\u06db\u06d8\u06e1\u06d8\u06e8\u06d9\u06df\u06dc\u06e8\u06e7\u06d8\u06e7\u06d7\u06e0\u06ec\u06e1\u06e7\u06d6\u06e4\u06e5\u06d8\u06db\u06e1\u06e5\u06d8\u06e1\u06db\u06d6\u06e5\u06eb\u06da\u06ec\u06db\u06e8\u06d8\u06d9\u06e8\u06d9\u06eb\u06dc\u06e1\u06d8\u06e4\u06d6\u06d6\u06d8\u06e2\u06da\u06e6\u06d8\u06e2\u06e1\u06e1\u06e5\u06d6\u06dc\u06e2\u06e0\u06d6\u06d8";
                                                 continue;
                                             }
                                             case 2065883793:{
-                                                s2 = "\u06e0\u06da\u06ec\u06e8\u06da\u06e1\u06d9\u06e6\u06e1\u06d7\u06da\u06d9\u06e1\u06ec\u06e4\u06e7\u06e5\u06e7\u06d9\u06e2\u06e6\u06df\u06e2\u06da\u06e6\u06da\u06d6\u06da\u06d8\u06db\u06e2\u06d7\u06e8\u06e8\u06d6\u06eb\u06e0\u06e1\u06dc\u06d9\u06db\u06d7";
+                                                branchState = "\u06e0\u06da\u06ec\u06e8\u06da\u06e1\u06d9\u06e6\u06e1\u06d7\u06da\u06d9\u06e1\u06ec\u06e4\u06e7\u06e5\u06e7\u06d9\u06e2\u06e6\u06df\u06e2\u06da\u06e6\u06da\u06d6\u06da\u06d8\u06db\u06e2\u06d7\u06e8\u06e8\u06d6\u06eb\u06e0\u06e1\u06dc\u06d9\u06db\u06d7";
                                                 continue;
                                             }
                                             default:{
@@ -685,7 +685,7 @@ public class ModelAdapter extends RecyclerView.Adapter {
                                     }
                                 }
                                 case 419360403:{
-                                    s = "\u06da\u06df\u06e0\u06e4\u06d6\u06e7\u06d8\u06da\u06e2\u06e4\u06d7\u06e1\u06df\u06e8\u06e0\u06e7\u06d8\u06e6\u06d9\u06e1\u06da\u06e1\u06e4\u06e8\u06e5\u06da\u06e4\u06dc\u06e8\u06ec\u06e0\u06e0\u06ec\u06d9\u06dc\u06df\u06d7\u06e2\u06e5\u06d8\u06e5\u06df\u06e6\u06d8\u06ec\u06d9\u06da\u06db\u06d6\u06da\u06e4\u06eb\u06dc\u06d8\u06eb\u06db\u06d6\u06d8";
+                                    state = "\u06da\u06df\u06e0\u06e4\u06d6\u06e7\u06d8\u06da\u06e2\u06e4\u06d7\u06e1\u06df\u06e8\u06e0\u06e7\u06d8\u06e6\u06d9\u06e1\u06da\u06e1\u06e4\u06e8\u06e5\u06da\u06e4\u06dc\u06e8\u06ec\u06e0\u06e0\u06ec\u06d9\u06dc\u06df\u06d7\u06e2\u06e5\u06d8\u06e5\u06df\u06e6\u06d8\u06ec\u06d9\u06da\u06db\u06d6\u06da\u06e4\u06eb\u06dc\u06d8\u06eb\u06db\u06d6\u06d8";
                                     continue outer;
                                 }
                                 case 827808520:{
@@ -700,28 +700,28 @@ public class ModelAdapter extends RecyclerView.Adapter {
                     case 241170858:{
                         // This block leaves by break dispatch or continue outer. Its loop cannot
                         // complete normally, so case 338575444 is never reached by fall-through.
-                        String s1 = "\u06e2\u06df\u06e8\u06dc\u06e8\u06e6\u06d8\u06e8\u06e1\u06d6\u06e8\u06e4\u06e8\u06d8\u06d6\u06e6\u06ec\u06da\u06dc\u06da\u06dc\u06e2\u06e8\u06dc\u06e8\u06d9\u06e8\u06db\u06e5\u06e8\u06e1\u06d6\u06eb\u06df\u06e1\u06e6\u06e7\u06e4\u06df\u06da\u06eb\u06d8\u06ec";
+                        String innerState = "\u06e2\u06df\u06e8\u06dc\u06e8\u06e6\u06d8\u06e8\u06e1\u06d6\u06e8\u06e4\u06e8\u06d8\u06d6\u06e6\u06ec\u06da\u06dc\u06da\u06dc\u06e2\u06e8\u06dc\u06e8\u06d9\u06e8\u06db\u06e5\u06e8\u06e1\u06d6\u06eb\u06df\u06e1\u06e6\u06e7\u06e4\u06df\u06da\u06eb\u06d8\u06ec";
                         lowerBoundCheck: while (true) {
-                            switch (s1.hashCode() ^ 0xa9f6a9c4) {
+                            switch (innerState.hashCode() ^ 0xa9f6a9c4) {
                                 case -41668840:{
-                                    String s2 = "\u06db\u06db\u06d6\u06eb\u06e6\u06d8\u06d8\u06e0\u06e2\u06e4\u06e8\u06db\u06e4\u06e1\u06e2\u06e6\u06d8\u06e7\u06d7\u06e6\u06e0\u06d7\u06dc\u06d8\u06e6\u06da\u06eb\u06e4\u06d9\u06d6\u06ec\u06e1\u06da";
+                                    String branchState = "\u06db\u06db\u06d6\u06eb\u06e6\u06d8\u06d8\u06e0\u06e2\u06e4\u06e8\u06db\u06e4\u06e1\u06e2\u06e6\u06d8\u06e7\u06d7\u06e6\u06e0\u06d7\u06dc\u06d8\u06e6\u06da\u06eb\u06e4\u06d9\u06d6\u06ec\u06e1\u06da";
                                     while (true) {
-                                        switch (s2.hashCode() ^ 0xf6008e74) {
+                                        switch (branchState.hashCode() ^ 0xf6008e74) {
                                             case -1955772497:{
-                                                s1 = "\u06d7\u06e1\u06e7\u06d8\u06eb\u06e0\u06e7\u06dc\u06e0\u06e7\u06d7\u06e1\u06e1\u06d8\u06dc\u06dc\u06e5\u06d8\u06e7\u06d8\u06e6\u06df\u06e1\u06e8\u06d9\u06df\u06db\u06db\u06e5\u06e1\u06d6\u06dc\u06d9\u06db\u06eb\u06e6\u06d8\u06d8\u06e5\u06d6\u06d8\u06da\u06e2\u06e6\u06d8\u06e2\u06df\u06d9\u06d6\u06e6\u06d8\u06ec\u06d8\u06d9\u06e1\u06e4\u06d6\u06d8\u06db\u06d8\u06db";
+                                                innerState = "\u06d7\u06e1\u06e7\u06d8\u06eb\u06e0\u06e7\u06dc\u06e0\u06e7\u06d7\u06e1\u06e1\u06d8\u06dc\u06dc\u06e5\u06d8\u06e7\u06d8\u06e6\u06df\u06e1\u06e8\u06d9\u06df\u06db\u06db\u06e5\u06e1\u06d6\u06dc\u06d9\u06db\u06eb\u06e6\u06d8\u06d8\u06e5\u06d6\u06d8\u06da\u06e2\u06e6\u06d8\u06e2\u06df\u06d9\u06d6\u06e6\u06d8\u06ec\u06d8\u06d9\u06e1\u06e4\u06d6\u06d8\u06db\u06d8\u06db";
                                                 continue lowerBoundCheck;
                                             }
                                             case -1364166740:{
-                                                s1 = "\u06eb\u06df\u06eb\u06dc\u06e0\u06e5\u06eb\u06d8\u06ec\u06e0\u06e0\u06d8\u06e5\u06dc\u06db\u06e1\u06e4\u06e1\u06eb\u06d9\u06d6\u06e6\u06e5\u06e7\u06e6\u06e8\u06e5\u06d8\u06e1\u06d8\u06eb\u06eb\u06e6\u06d8\u06ec\u06dc\u06eb\u06d6\u06e8\u06e8\u06d6\u06d8\u06e8\u06d8\u06d8\u06e4\u06e8\u06dc\u06e2\u06e5\u06e4\u06e2\u06e2\u06e5\u06d6\u06d8";
+                                                innerState = "\u06eb\u06df\u06eb\u06dc\u06e0\u06e5\u06eb\u06d8\u06ec\u06e0\u06e0\u06d8\u06e5\u06dc\u06db\u06e1\u06e4\u06e1\u06eb\u06d9\u06d6\u06e6\u06e5\u06e7\u06e6\u06e8\u06e5\u06d8\u06e1\u06d8\u06eb\u06eb\u06e6\u06d8\u06ec\u06dc\u06eb\u06d6\u06e8\u06e8\u06d6\u06d8\u06e8\u06d8\u06d8\u06e4\u06e8\u06dc\u06e2\u06e5\u06e4\u06e2\u06e2\u06e5\u06d6\u06d8";
                                                 continue lowerBoundCheck;
                                             }
                                             case 94111247:{
-                                                s2 = "\u06d6\u06db\u06df\u06d8\u06e4\u06db\u06eb\u06da\u06d8\u06e7\u06df\u06d6\u06d8\u06dc\u06eb\u06e5\u06db\u06e7\u06e6\u06d8\u06ec\u06df\u06e5\u06ec\u06eb\u06d6\u06d8\u06db\u06e4\u06e5\u06e6\u06d6\u06d7";
+                                                branchState = "\u06d6\u06db\u06df\u06d8\u06e4\u06db\u06eb\u06da\u06d8\u06e7\u06df\u06d6\u06d8\u06dc\u06eb\u06e5\u06db\u06e7\u06e6\u06d8\u06ec\u06df\u06e5\u06ec\u06eb\u06d6\u06d8\u06db\u06e4\u06e5\u06e6\u06d6\u06d7";
                                                 continue;
                                             }
                                             case 1757028977:{
                                                 // Once minMax[0] holds 6, this test is always false.
-                                                s2 = 4 >= minMax[0]
+                                                branchState = 4 >= minMax[0]
                                                         ? "\u06da\u06e0\u06db\u06ec\u06e8\u06d6\u06d8\u06d7\u06eb\u06d7\u06e1\u06d6\u06d8\u06d8\u06ec\u06e2\u06d9\u06e0\u06e7\u06e8\u06d8\u06e1\u06d8\u06e4\u06e2\u06d6\u06da\u06d6\u06d8\u06e7\u06e5\u06eb\u06d8"
                                                         : "\u06db\u06d9\u06df\u06e4\u06db\u06e0\u06e1\u06d9\u06eb\u06e5\u06e7\u06db\u06d9\u06e1\u06e8\u06ec\u06e2\u06dc\u06d7\u06e5\u06d6\u06e2\u06d7\u06e1\u06e0\u06df\u06e6\u06e2\u06e0\u06e8\u06d8\u06e2\u06e4\u06e8\u06d8\u06dc\u06df\u06eb\u06df\u06df\u06e2\u06e4\u06d8\u06d8";
                                                 continue;
@@ -733,14 +733,14 @@ public class ModelAdapter extends RecyclerView.Adapter {
                                     }
                                 }
                                 case 927546698:{
-                                    s1 = "\u06e2\u06d9\u06d8\u06d6\u06db\u06da\u06ec\u06e2\u06e1\u06d8\u06e7\u06e7\u06e2\u06e6\u06e5\u06e6\u06eb\u06e4\u06da\u06dc\u06e0\u06dc\u06eb\u06da\u06eb\u06ec\u06d9\u06e2\u06e2\u06eb\u06d6";
+                                    innerState = "\u06e2\u06d9\u06d8\u06d6\u06db\u06da\u06ec\u06e2\u06e1\u06d8\u06e7\u06e7\u06e2\u06e6\u06e5\u06e6\u06eb\u06e4\u06da\u06dc\u06e0\u06dc\u06eb\u06da\u06eb\u06ec\u06d9\u06e2\u06e2\u06eb\u06d6";
                                     continue;
                                 }
                                 case 1211597863:{
                                     break dispatch;
                                 }
                                 case 1379323667:{
-                                    s = "\u06d7\u06e8\u06e1\u06e4\u06e7\u06e5\u06d8\u06df\u06e4\u06e5\u06e7\u06d8\u06e0\u06d7\u06dc\u06e1\u06d8\u06db\u06e4\u06e6\u06da\u06d8\u06d9\u06e4\u06e1\u06e8\u06d7\u06db\u06e0\u06e7\u06da\u06dc\u06d8\u06e2\u06e7\u06dc\u06d8\u06e7\u06d9\u06dc\u06df\u06ec\u06e6\u06d8\u06eb\u06e0\u06df\u06e8\u06d7\u06e8\u06d8\u06e1\u06d7\u06e5\u06d9\u06e6\u06d8\u06e8\u06d6\u06e8";
+                                    state = "\u06d7\u06e8\u06e1\u06e4\u06e7\u06e5\u06d8\u06df\u06e4\u06e5\u06e7\u06d8\u06e0\u06d7\u06dc\u06e1\u06d8\u06db\u06e4\u06e6\u06da\u06d8\u06d9\u06e4\u06e1\u06e8\u06d7\u06db\u06e0\u06e7\u06da\u06dc\u06d8\u06e2\u06e7\u06dc\u06d8\u06e7\u06d9\u06dc\u06df\u06ec\u06e6\u06d8\u06eb\u06e0\u06df\u06e8\u06d7\u06e8\u06d8\u06e1\u06d7\u06e5\u06d9\u06e6\u06d8\u06e8\u06d6\u06e8";
                                     continue outer;
                                 }
                                 default:{
@@ -752,7 +752,7 @@ public class ModelAdapter extends RecyclerView.Adapter {
                     case 338575444:{
                         // This is a pass-through state with no side effect. Removing it needs the
                         // case that assigns its string to be retargeted.
-                        s = "\u06ec\u06e6\u06e2\u06e7\u06e5\u06e8\u06d7\u06eb\u06ec\u06d9\u06d6\u06e6\u06e1\u06eb\u06e7\u06e0\u06e6\u06e4\u06dc\u06ec\u06e5\u06d8\u06d8\u06eb\u06e7\u06e0\u06e2\u06db\u06ec\u06d7\u06e6\u06eb\u06e4\u06eb\u06d6\u06e7\u06eb\u06d8\u06d8\u06db\u06e0\u06d6\u06eb\u06eb\u06d8\u06d7\u06dc\u06dc\u06d8\u06e8\u06e0\u06d6\u06d7\u06d6\u06e4";
+                        state = "\u06ec\u06e6\u06e2\u06e7\u06e5\u06e8\u06d7\u06eb\u06ec\u06d9\u06d6\u06e6\u06e1\u06eb\u06e7\u06e0\u06e6\u06e4\u06dc\u06ec\u06e5\u06d8\u06d8\u06eb\u06e7\u06e0\u06e2\u06db\u06ec\u06d7\u06e6\u06eb\u06e4\u06eb\u06d6\u06e7\u06eb\u06d8\u06d8\u06db\u06e0\u06d6\u06eb\u06eb\u06d8\u06d7\u06dc\u06dc\u06d8\u06e8\u06e0\u06d6\u06d7\u06d6\u06e4";
                         continue;
                     }
                     case 573183981:{
@@ -768,51 +768,51 @@ public class ModelAdapter extends RecyclerView.Adapter {
                         // midPoint 0 gives belowMid -1, while a stale belowMid is still 0 from its
                         // declaration.
                         belowMid = midPoint - 1;
-                        s = "\u06d8\u06e0\u06e6\u06d8\u06d8\u06e6\u06ec\u06da\u06e7\u06e6\u06df\u06e8\u06da\u06df\u06e8\u06d8\u06d8\u06e0\u06e8\u06e0\u06e6\u06e6\u06ec\u06e2\u06e5\u06d8\u06e6\u06d7\u06e0\u06d9\u06d9\u06d9\u06d7\u06d6\u06da\u06dc\u06e5\u06d8\u06d8";
+                        state = "\u06d8\u06e0\u06e6\u06d8\u06d8\u06e6\u06ec\u06da\u06e7\u06e6\u06df\u06e8\u06da\u06df\u06e8\u06d8\u06d8\u06e0\u06e8\u06e0\u06e6\u06e6\u06ec\u06e2\u06e5\u06d8\u06e6\u06d7\u06e0\u06d9\u06d9\u06d9\u06d7\u06d6\u06da\u06dc\u06e5\u06d8\u06d8";
                         continue;
                     }
                     case 810302843:{
-                        s = "\u06e2\u06e0\u06d9\u06e5\u06e4\u06eb\u06e5\u06e8\u06e8\u06e4\u06dc\u06d8\u06ec\u06d7\u06e4\u06da\u06e5\u06e8\u06d9\u06e6\u06e5\u06d8\u06df\u06da\u06e1\u06d8\u06ec\u06df\u06e6\u06ec\u06e0\u06e5\u06db\u06d6\u06e7\u06df\u06db\u06e7\u06d8\u06da\u06e4\u06e5\u06e5\u06ec\u06e6\u06ec\u06e8\u06d9\u06dc\u06e4\u06d8\u06d7\u06d6\u06e5\u06dc\u06d8";
+                        state = "\u06e2\u06e0\u06d9\u06e5\u06e4\u06eb\u06e5\u06e8\u06e8\u06e4\u06dc\u06d8\u06ec\u06d7\u06e4\u06da\u06e5\u06e8\u06d9\u06e6\u06e5\u06d8\u06df\u06da\u06e1\u06d8\u06ec\u06df\u06e6\u06ec\u06e0\u06e5\u06db\u06d6\u06e7\u06df\u06db\u06e7\u06d8\u06da\u06e4\u06e5\u06e5\u06ec\u06e6\u06ec\u06e8\u06d9\u06dc\u06e4\u06d8\u06d7\u06d6\u06e5\u06dc\u06d8";
                         // Resets the upper bound to the last valid index, 1. The path after break
                         // advance also leads here.
                         high = initialHigh;
                         continue;
                     }
                     case 1129175917:{
-                        s = "\u06e4\u06e8\u06e6\u06ec\u06e4\u06da\u06eb\u06d7\u06dc\u06e0\u06d8\u06d7\u06e2\u06dc\u06e6\u06d8\u06db\u06df\u06e7\u06ec\u06da\u06d6\u06e8\u06d9\u06df\u06e4\u06e5\u06d6\u06e8\u06e2\u06dc\u06ec\u06e4\u06e1\u06e7\u06e4\u06e8\u06dc\u06e6\u06e6\u06db\u06e7\u06dc\u06d7\u06d6\u06e7\u06d8\u06e7\u06e7\u06eb";
+                        state = "\u06e4\u06e8\u06e6\u06ec\u06e4\u06da\u06eb\u06d7\u06dc\u06e0\u06d8\u06d7\u06e2\u06dc\u06e6\u06d8\u06db\u06df\u06e7\u06ec\u06da\u06d6\u06e8\u06d9\u06df\u06e4\u06e5\u06d6\u06e8\u06e2\u06dc\u06ec\u06e4\u06e1\u06e7\u06e4\u06e8\u06dc\u06e6\u06e6\u06db\u06e7\u06dc\u06d7\u06d6\u06e7\u06d8\u06e7\u06e7\u06eb";
                         // low is copied from aboveMid, so the step computing aboveMid must come
                         // after the latest midPoint update.
                         low = aboveMid;
                         continue;
                     }
                     case 1239964338:{
-                        // The only exits are two continue outer branches that set different s
+                        // The only exits are two continue outer branches that set different state
                         // values, so the mid comparison decides which top-level state follows.
-                        String s1 = "\u06d9\u06e7\u06d6\u06d8\u06d7\u06e2\u06e8\u06da\u06e6\u06e7\u06d8\u06ec\u06e1\u06e0\u06e7\u06e8\u06e6\u06d8\u06db\u06e6\u06e5\u06d8\u06dc\u06d8\u06d8\u06db\u06e4\u06e2\u06e8\u06e2\u06e7\u06d6\u06da\u06d6\u06d8";
+                        String innerState = "\u06d9\u06e7\u06d6\u06d8\u06d7\u06e2\u06e8\u06da\u06e6\u06e7\u06d8\u06ec\u06e1\u06e0\u06e7\u06e8\u06e6\u06d8\u06db\u06e6\u06e5\u06d8\u06dc\u06d8\u06d8\u06db\u06e4\u06e2\u06e8\u06e2\u06e7\u06d6\u06da\u06d6\u06d8";
                         midCheck: while (true) {
-                            switch (s1.hashCode() ^ 0x4ab04b0e) {
+                            switch (innerState.hashCode() ^ 0x4ab04b0e) {
                                 case -1959731372:{
-                                    s1 = "\u06db\u06e2\u06d9\u06e0\u06e1\u06dc\u06d8\u06e0\u06ec\u06d9\u06da\u06d9\u06db\u06d6\u06e7\u06e4\u06d8\u06e5\u06df\u06df\u06e5\u06d8\u06d8\u06e5\u06d7\u06ec\u06df\u06d9\u06e4\u06d6\u06d7\u06d6\u06d8";
+                                    innerState = "\u06db\u06e2\u06d9\u06e0\u06e1\u06dc\u06d8\u06e0\u06ec\u06d9\u06da\u06d9\u06db\u06d6\u06e7\u06e4\u06d8\u06e5\u06df\u06df\u06e5\u06d8\u06d8\u06e5\u06d7\u06ec\u06df\u06d9\u06e4\u06d6\u06d7\u06d6\u06d8";
                                     continue;
                                 }
                                 case -849861608:{
-                                    s = "\u06db\u06d7\u06d8\u06d8\u06d7\u06e0\u06e5\u06d8\u06e0\u06df\u06e0\u06e0\u06e1\u06dc\u06e4\u06d9\u06eb\u06d7\u06eb\u06d6\u06d8\u06df\u06ec\u06e6\u06d8\u06d7\u06e4\u06db\u06e7\u06e6\u06e5\u06e0\u06e1\u06eb\u06ec\u06e2\u06e4\u06d8\u06e2\u06e5\u06ec\u06d9\u06d6\u06db\u06d8\u06e4";
+                                    state = "\u06db\u06d7\u06d8\u06d8\u06d7\u06e0\u06e5\u06d8\u06e0\u06df\u06e0\u06e0\u06e1\u06dc\u06e4\u06d9\u06eb\u06d7\u06eb\u06d6\u06d8\u06df\u06ec\u06e6\u06d8\u06d7\u06e4\u06db\u06e7\u06e6\u06e5\u06e0\u06e1\u06eb\u06ec\u06e2\u06e4\u06d8\u06e2\u06e5\u06ec\u06d9\u06d6\u06db\u06d8\u06e4";
                                     continue outer;
                                 }
                                 case 321656394:{
-                                    String s2 = "\u06e4\u06e1\u06e1\u06d8\u06d7\u06e1\u06d9\u06d6\u06e4\u06e5\u06ec\u06e6\u06d8\u06d9\u06e5\u06e7\u06d7\u06e4\u06d7\u06d8\u06e2\u06e1\u06e6\u06d9\u06e2\u06df\u06d6\u06d8\u06d6\u06e2\u06e6\u06d8\u06da\u06e4\u06e6\u06e6\u06ec\u06db\u06d7\u06db\u06da\u06e4\u06e4\u06dc\u06e1\u06dc\u06e7\u06d8\u06e0\u06dc\u06d8\u06d8";
+                                    String branchState = "\u06e4\u06e1\u06e1\u06d8\u06d7\u06e1\u06d9\u06d6\u06e4\u06e5\u06ec\u06e6\u06d8\u06d9\u06e5\u06e7\u06d7\u06e4\u06d7\u06d8\u06e2\u06e1\u06e6\u06d9\u06e2\u06df\u06d6\u06d8\u06d6\u06e2\u06e6\u06d8\u06da\u06e4\u06e6\u06e6\u06ec\u06db\u06d7\u06db\u06da\u06e4\u06e4\u06dc\u06e1\u06dc\u06e7\u06d8\u06e0\u06dc\u06d8\u06d8";
                                     while (true) {
-                                        switch (s2.hashCode() ^ 0x5a831090) {
+                                        switch (branchState.hashCode() ^ 0x5a831090) {
                                             case -180903695:{
-                                                s1 = "\u06dc\u06d7\u06ec\u06e6\u06e8\u06e5\u06e6\u06d8\u06e7\u06d8\u06e8\u06dc\u06dc\u06d8\u06da\u06e6\u06e2\u06e7\u06db\u06e1\u06e6\u06e4\u06e5\u06eb\u06dc\u06d9\u06eb\u06eb\u06e5\u06d8\u06e2\u06e6\u06eb\u06db\u06db\u06da\u06e8\u06e1";
+                                                innerState = "\u06dc\u06d7\u06ec\u06e6\u06e8\u06e5\u06e6\u06d8\u06e7\u06d8\u06e8\u06dc\u06dc\u06d8\u06da\u06e6\u06e2\u06e7\u06db\u06e1\u06e6\u06e4\u06e5\u06eb\u06dc\u06d9\u06eb\u06eb\u06e5\u06d8\u06e2\u06e6\u06eb\u06db\u06db\u06da\u06e8\u06e1";
                                                 continue midCheck;
                                             }
                                             case 121402507:{
-                                                s2 = "\u06e5\u06e2\u06d8\u06d8\u06d7\u06d7\u06e0\u06ec\u06db\u06e5\u06d6\u06d9\u06e8\u06e0\u06e6\u06e7\u06d8\u06eb\u06df\u06d8\u06d7\u06e1\u06e5\u06d6\u06e0\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06e4\u06e4\u06e6\u06d8\u06e2\u06e0\u06e4\u06db\u06e0\u06dc\u06ec\u06da\u06dc\u06d9\u06dc\u06dc\u06d9\u06d6\u06e1\u06dc\u06e2\u06e5";
+                                                branchState = "\u06e5\u06e2\u06d8\u06d8\u06d7\u06d7\u06e0\u06ec\u06db\u06e5\u06d6\u06d9\u06e8\u06e0\u06e6\u06e7\u06d8\u06eb\u06df\u06d8\u06d7\u06e1\u06e5\u06d6\u06e0\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06e4\u06e4\u06e6\u06d8\u06e2\u06e0\u06e4\u06db\u06e0\u06dc\u06ec\u06da\u06dc\u06d9\u06dc\u06dc\u06d9\u06d6\u06e1\u06dc\u06e2\u06e5";
                                                 continue;
                                             }
                                             case 1384549188:{
-                                                s1 = "\u06d7\u06dc\u06d8\u06d8\u06e2\u06e6\u06e7\u06df\u06e5\u06d9\u06e4\u06e5\u06d6\u06da\u06eb\u06e5\u06d8\u06e4\u06df\u06db\u06db\u06df\u06e0\u06e7\u06d7\u06eb\u06e2\u06dc\u06e1\u06d8\u06d9\u06d7\u06e8\u06d8";
+                                                innerState = "\u06d7\u06dc\u06d8\u06d8\u06e2\u06e6\u06e7\u06df\u06e5\u06d9\u06e4\u06e5\u06d6\u06da\u06eb\u06e5\u06d8\u06e4\u06df\u06db\u06db\u06df\u06e0\u06e7\u06d7\u06eb\u06e2\u06dc\u06e1\u06d8\u06d9\u06d7\u06e8\u06d8";
                                                 continue midCheck;
                                             }
                                             case 1760683117:{
@@ -820,7 +820,7 @@ public class ModelAdapter extends RecyclerView.Adapter {
                                                 // 0 and minMax[0] = 6 is above 4. In the usual
                                                 // search order that sets high to 0 - 1 = -1, and the
                                                 // low <= high test then fails.
-                                                s2 = minMax[midPoint] > 4
+                                                branchState = minMax[midPoint] > 4
                                                         ? "\u06e7\u06df\u06e6\u06d8\u06e5\u06e5\u06e8\u06e6\u06d7\u06eb\u06d9\u06e1\u06e1\u06e8\u06e5\u06d7\u06dc\u06d6\u06e0\u06e0\u06e0\u06d7\u06e1\u06d6\u06db\u06e6\u06df\u06e4\u06dc\u06e5\u06df\u06eb\u06d7\u06db\u06db\u06e8\u06d6\u06d8"
                                                         : "\u06e2\u06da\u06d9\u06e1\u06e5\u06eb\u06df\u06da\u06da\u06d8\u06df\u06e2\u06e5\u06e1\u06e0\u06e5\u06e4\u06e5\u06e8\u06e8\u06d8\u06d8\u06eb\u06e8\u06e5\u06db\u06dc\u06e8\u06e8\u06df\u06ec\u06e7\u06e4\u06e7\u06ec\u06d6\u06e8\u06ec\u06eb\u06e8\u06e2\u06da\u06e5\u06ec\u06da\u06e2\u06e2\u06d7\u06db\u06d9\u06ec\u06e4\u06e2\u06e4\u06d8";
                                                 continue;
@@ -832,7 +832,7 @@ public class ModelAdapter extends RecyclerView.Adapter {
                                     }
                                 }
                                 case 1161981906:{
-                                    s = "\u06e0\u06e8\u06d7\u06e4\u06e4\u06e7\u06e4\u06eb\u06d6\u06d8\u06e4\u06db\u06e1\u06d8\u06eb\u06d7\u06d6\u06da\u06e6\u06e5\u06d8\u06d6\u06d7\u06e2\u06dc\u06db\u06dc\u06df\u06db\u06e2\u06e5\u06e7\u06da\u06e5\u06e7\u06e2\u06e8\u06df\u06dc\u06d8\u06e4\u06d7\u06d6\u06e7\u06e4\u06e5";
+                                    state = "\u06e0\u06e8\u06d7\u06e4\u06e4\u06e7\u06e4\u06eb\u06d6\u06d8\u06e4\u06db\u06e1\u06d8\u06eb\u06d7\u06d6\u06da\u06e6\u06e5\u06d8\u06d6\u06d7\u06e2\u06dc\u06db\u06dc\u06df\u06db\u06e2\u06e5\u06e7\u06da\u06e5\u06e7\u06e2\u06e8\u06df\u06dc\u06d8\u06e4\u06d7\u06d6\u06e7\u06e4\u06e5";
                                     continue outer;
                                 }
                                 default:{
@@ -846,7 +846,7 @@ public class ModelAdapter extends RecyclerView.Adapter {
                         // midPoint 0 it is 1, and low = aboveMid in case 1129175917 reads it only
                         // after this step.
                         aboveMid = midPoint + 1;
-                        s = "\u06e4\u06e6\u06e5\u06e4\u06e6\u06e5\u06d8\u06ec\u06df\u06df\u06df\u06e8\u06d6\u06d8\u06e2\u06e2\u06db\u06d9\u06d8\u06dc\u06e6\u06dc\u06dc\u06d8\u06da\u06e8\u06e5\u06ec\u06d6\u06e5\u06e4\u06dc\u06e6\u06d8\u06e1\u06e0\u06db\u06d6\u06e8\u06df";
+                        state = "\u06e4\u06e6\u06e5\u06e4\u06e6\u06e5\u06d8\u06ec\u06df\u06df\u06df\u06e8\u06d6\u06d8\u06e2\u06e2\u06db\u06d9\u06d8\u06dc\u06e6\u06dc\u06dc\u06d8\u06da\u06e8\u06e5\u06ec\u06d6\u06e5\u06e4\u06dc\u06e6\u06d8\u06e1\u06e0\u06db\u06d6\u06e8\u06df";
                         continue;
                     }
                     case 1979590094:{
@@ -855,42 +855,42 @@ public class ModelAdapter extends RecyclerView.Adapter {
                         // / 2 is 0. minMax[midPoint] in the mid and lower checks needs the result
                         // to be 0 or 1, or it throws ArrayIndexOutOfBoundsException.
                         midPoint = (low + high) / 2;
-                        s = "\u06e1\u06dc\u06e7\u06d8\u06e4\u06d9\u06e8\u06da\u06e6\u06e1\u06d8\u06d6\u06ec\u06db\u06d7\u06da\u06e5\u06d8\u06e6\u06dc\u06e8\u06d8\u06d8\u06d7\u06d8\u06d8\u06d6\u06df\u06d8\u06da\u06df\u06e8\u06d8\u06e6\u06d7\u06e2\u06e4\u06e0\u06d7\u06eb\u06e1\u06d6\u06d8\u06e2\u06d8\u06e6\u06e2\u06e8\u06d8\u06ec\u06e7\u06e8\u06d6\u06e8";
+                        state = "\u06e1\u06dc\u06e7\u06d8\u06e4\u06d9\u06e8\u06da\u06e6\u06e1\u06d8\u06d6\u06ec\u06db\u06d7\u06da\u06e5\u06d8\u06e6\u06dc\u06e8\u06d8\u06d8\u06d7\u06d8\u06d8\u06d6\u06df\u06d8\u06da\u06df\u06e8\u06d8\u06e6\u06d7\u06e2\u06e4\u06e0\u06d7\u06eb\u06e1\u06d6\u06d8\u06e2\u06d8\u06e6\u06e2\u06e8\u06d8\u06ec\u06e7\u06e8\u06d6\u06e8";
                         continue;
                     }
                     case 2006739405:{
                         // The only exits are break dispatch and continue outer, so the low <= high
-                        // result picks between the assignment after the switch and a new s.
-                        String s1 = "\u06d6\u06e8\u06d8\u06e6\u06e0\u06e2\u06e7\u06d6\u06df\u06db\u06e8\u06df\u06e6\u06e2\u06e7\u06e7\u06df\u06e4\u06e8\u06d8\u06d9\u06e4\u06e5\u06e4\u06e1\u06d8\u06da\u06e5\u06d8";
+                        // result picks between the assignment after the switch and a new state.
+                        String innerState = "\u06d6\u06e8\u06d8\u06e6\u06e0\u06e2\u06e7\u06d6\u06df\u06db\u06e8\u06df\u06e6\u06e2\u06e7\u06e7\u06df\u06e4\u06e8\u06d8\u06d9\u06e4\u06e5\u06e4\u06e1\u06d8\u06da\u06e5\u06d8";
                         rangeCheck: while (true) {
-                            switch (s1.hashCode() ^ 0xbeb2f67e) {
+                            switch (innerState.hashCode() ^ 0xbeb2f67e) {
                                 case -1895553991:{
-                                    s1 = "\u06e4\u06e5\u06d9\u06d7\u06da\u06df\u06d8\u06d9\u06d9\u06e2\u06e7\u06e8\u06d8\u06e8\u06e5\u06ec\u06db\u06d9\u06df\u06e5\u06d7\u06d6\u06d8\u06e7\u06d9\u06e2\u06e2\u06dc\u06e7\u06d8\u06d6\u06e5\u06d6\u06e7\u06e7\u06e7\u06d7\u06eb\u06dc\u06d8\u06d6\u06d8\u06dc\u06e2\u06dc\u06e2";
+                                    innerState = "\u06e4\u06e5\u06d9\u06d7\u06da\u06df\u06d8\u06d9\u06d9\u06e2\u06e7\u06e8\u06d8\u06e8\u06e5\u06ec\u06db\u06d9\u06df\u06e5\u06d7\u06d6\u06d8\u06e7\u06d9\u06e2\u06e2\u06dc\u06e7\u06d8\u06d6\u06e5\u06d6\u06e7\u06e7\u06e7\u06d7\u06eb\u06dc\u06d8\u06d6\u06d8\u06dc\u06e2\u06dc\u06e2";
                                     continue;
                                 }
                                 case -1417013391:{
                                     break dispatch;
                                 }
                                 case -95635095:{
-                                    String s2 = "\u06eb\u06e6\u06e2\u06eb\u06da\u06d7\u06df\u06da\u06d9\u06da\u06db\u06e2\u06eb\u06e2\u06e4\u06d9\u06d9\u06d6\u06d8\u06ec\u06da\u06e8\u06d8\u06e5\u06e8\u06db\u06e1\u06e2\u06db\u06e6\u06e5\u06e0\u06e4\u06e0\u06d6\u06e5\u06d9\u06d8\u06e6\u06da\u06ec\u06dc\u06dc\u06da\u06dc\u06e4\u06e7\u06e1\u06da\u06df";
+                                    String branchState = "\u06eb\u06e6\u06e2\u06eb\u06da\u06d7\u06df\u06da\u06d9\u06da\u06db\u06e2\u06eb\u06e2\u06e4\u06d9\u06d9\u06d6\u06d8\u06ec\u06da\u06e8\u06d8\u06e5\u06e8\u06db\u06e1\u06e2\u06db\u06e6\u06e5\u06e0\u06e4\u06e0\u06d6\u06e5\u06d9\u06d8\u06e6\u06da\u06ec\u06dc\u06dc\u06da\u06dc\u06e4\u06e7\u06e1\u06da\u06df";
                                     while (true) {
-                                        switch (s2.hashCode() ^ 0x6f4b51ba) {
+                                        switch (branchState.hashCode() ^ 0x6f4b51ba) {
                                             case -1140348579:{
-                                                s1 = "\u06e2\u06d9\u06e5\u06d8\u06e1\u06e2\u06e7\u06d8\u06da\u06e8\u06d8\u06e5\u06dc\u06d7\u06d9\u06e2\u06d7\u06d6\u06e6\u06e2\u06df\u06e2\u06dc\u06db\u06eb\u06dc\u06e6\u06ec\u06dc\u06d8\u06d6\u06e7\u06e0\u06e7\u06e5\u06d6\u06d8\u06e7\u06e8\u06d6\u06d8";
+                                                innerState = "\u06e2\u06d9\u06e5\u06d8\u06e1\u06e2\u06e7\u06d8\u06da\u06e8\u06d8\u06e5\u06dc\u06d7\u06d9\u06e2\u06d7\u06d6\u06e6\u06e2\u06df\u06e2\u06dc\u06db\u06eb\u06dc\u06e6\u06ec\u06dc\u06d8\u06d6\u06e7\u06e0\u06e7\u06e5\u06d6\u06d8\u06e7\u06e8\u06d6\u06d8";
                                                 continue rangeCheck;
                                             }
                                             case -597534084:{
-                                                s2 = "\u06e6\u06eb\u06e7\u06dc\u06e2\u06dc\u06d8\u06d9\u06ec\u06d7\u06da\u06dc\u06e7\u06d8\u06d9\u06d9\u06e0\u06e8\u06ec\u06ec\u06d6\u06d8\u06d9\u06e0\u06e1\u06d6\u06e0\u06e2\u06e0\u06e2\u06e5\u06da\u06df\u06d6\u06d8\u06e4\u06e2\u06e1\u06e5\u06ec\u06e0\u06d8\u06e1\u06d6\u06e1\u06d9\u06e8\u06d8\u06d6\u06e7\u06e5\u06d8\u06dc\u06df\u06d8\u06df\u06dc\u06e5";
+                                                branchState = "\u06e6\u06eb\u06e7\u06dc\u06e2\u06dc\u06d8\u06d9\u06ec\u06d7\u06da\u06dc\u06e7\u06d8\u06d9\u06d9\u06e0\u06e8\u06ec\u06ec\u06d6\u06d8\u06d9\u06e0\u06e1\u06d6\u06e0\u06e2\u06e0\u06e2\u06e5\u06da\u06df\u06d6\u06d8\u06e4\u06e2\u06e1\u06e5\u06ec\u06e0\u06d8\u06e1\u06d6\u06e1\u06d9\u06e8\u06d8\u06d6\u06e7\u06e5\u06d8\u06dc\u06df\u06d8\u06df\u06dc\u06e5";
                                                 continue;
                                             }
                                             case 404018749:{
-                                                s1 = "\u06ec\u06d6\u06e7\u06e1\u06d6\u06db\u06d6\u06df\u06d6\u06d8\u06d8\u06e4\u06d7\u06e5\u06d8\u06da\u06e4\u06d9\u06e0\u06d7\u06e8\u06db\u06db\u06ec\u06e8\u06e5\u06e8\u06d8\u06e0\u06e2";
+                                                innerState = "\u06ec\u06d6\u06e7\u06e1\u06d6\u06db\u06d6\u06df\u06d6\u06d8\u06d8\u06e4\u06d7\u06e5\u06d8\u06da\u06e4\u06d9\u06e0\u06d7\u06e8\u06db\u06db\u06ec\u06e8\u06e5\u06e8\u06d8\u06e0\u06e2";
                                                 continue rangeCheck;
                                             }
                                             case 1724583635:{
                                                 // This test holds for low 0 and high 1, and fails
                                                 // for low 0 and high -1 or low 1 and high 0.
-                                                s2 = low <= high
+                                                branchState = low <= high
                                                         ? "\u06ec\u06ec\u06e0\u06da\u06e2\u06e1\u06db\u06e8\u06e2\u06e8\u06e7\u06d8\u06e6\u06e7\u06d8\u06e7\u06da\u06d7\u06d8\u06e6\u06d8\u06df\u06d9\u06e6\u06d8\u06d7\u06e8\u06e8\u06d8\u06d8\u06e1\u06db\u06e2\u06d8\u06e1\u06e1\u06da\u06e5"
                                                         : "\u06d8\u06df\u06d8\u06d8\u06dc\u06d7\u06e2\u06df\u06d7\u06d6\u06d6\u06e1\u06d6\u06db\u06dc\u06ec\u06eb\u06e8\u06e7\u06d8\u06d8\u06d8\u06e4\u06ec\u06e0\u06d6\u06d8\u06e0\u06db\u06da\u06e7\u06e7\u06e8\u06ec\u06eb\u06e5\u06e1\u06d9\u06e1\u06e6\u06d7\u06e2\u06ec\u06e7\u06e1\u06dc\u06d6\u06da\u06d6\u06e6\u06dc\u06d8\u06db\u06df\u06dc\u06e0\u06e0\u06e2";
                                                 continue;
@@ -902,7 +902,7 @@ public class ModelAdapter extends RecyclerView.Adapter {
                                     }
                                 }
                                 case 1411080052:{
-                                    s = "\u06e4\u06db\u06d6\u06e5\u06d9\u06d9\u06ec\u06d7\u06e5\u06d8\u06e8\u06d7\u06ec\u06d7\u06da\u06e6\u06d8\u06e7\u06e4\u06d7\u06d7\u06e2\u06e2\u06e0\u06e6\u06e0\u06e5\u06e1\u06ec\u06e0\u06d7\u06ec\u06d8\u06e4\u06dc\u06d8\u06e4\u06e1\u06e2\u06e8\u06e6\u06d7\u06ec\u06e7\u06d6\u06d8\u06d6\u06d9\u06da\u06eb\u06e4\u06d9\u06d8\u06e2\u06da\u06e1\u06e1\u06e1\u06d8";
+                                    state = "\u06e4\u06db\u06d6\u06e5\u06d9\u06d9\u06ec\u06d7\u06e5\u06d8\u06e8\u06d7\u06ec\u06d7\u06da\u06e6\u06d8\u06e7\u06e4\u06d7\u06d7\u06e2\u06e2\u06e0\u06e6\u06e0\u06e5\u06e1\u06ec\u06e0\u06d7\u06ec\u06d8\u06e4\u06dc\u06d8\u06e4\u06e1\u06e2\u06e8\u06e6\u06d7\u06ec\u06e7\u06d6\u06d8\u06d6\u06d9\u06da\u06eb\u06e4\u06d9\u06d8\u06e2\u06da\u06e1\u06e1\u06e1\u06d8";
                                     continue outer;
                                 }
                                 default:{
@@ -914,10 +914,10 @@ public class ModelAdapter extends RecyclerView.Adapter {
                     case 2095667873:{
                         // This is a pass-through state with no side effect. Removing it needs the
                         // same retargeting as the other pass-through steps.
-                        s = "\u06e8\u06e8\u06dc\u06d8\u06d7\u06dc\u06eb\u06d9\u06d9\u06ec\u06e4\u06d9\u06d9\u06d6\u06e5\u06e4\u06db\u06e6\u06d8\u06d6\u06db\u06e5\u06e1\u06db\u06d7\u06e7\u06e1\u06e6\u06e1\u06d6\u06d6\u06d8";
+                        state = "\u06e8\u06e8\u06dc\u06d8\u06d7\u06dc\u06eb\u06d9\u06d9\u06ec\u06e4\u06d9\u06d9\u06d6\u06e5\u06e4\u06db\u06e6\u06d8\u06d6\u06db\u06e5\u06e1\u06db\u06d7\u06e7\u06e1\u06e6\u06e1\u06d6\u06d6\u06d8";
                         continue;
                     }
-                    // An unmatched hash leaves s as it is and switches on it again. A state string
+                    // An unmatched hash leaves state as it is and switches on it again. A state string
                     // with no matching label therefore spins here forever rather than throwing.
                     default:{
                         continue;
@@ -925,13 +925,13 @@ public class ModelAdapter extends RecyclerView.Adapter {
                 }
                 // Reached only by break dispatch, which the upperBoundCheck, lowerBoundCheck and
                 // rangeCheck sub-machines use.
-                s = "\u06e8\u06e2\u06e2\u06e2\u06da\u06e4\u06d7\u06e6\u06e6\u06d8\u06e0\u06df\u06e6\u06d8\u06eb\u06e2\u06d6\u06db\u06e6\u06d8\u06da\u06dc\u06d8\u06d9\u06ec\u06d8\u06d8\u06e0\u06da\u06d6\u06d6\u06e5\u06e2\u06d8\u06da\u06da\u06e2\u06d7\u06eb\u06ec\u06da\u06df\u06e1\u06e4\u06d6\u06e5\u06e5\u06e8\u06d8\u06da\u06db\u06e7\u06e6\u06e8\u06eb\u06e0\u06e7\u06e8";
+                state = "\u06e8\u06e2\u06e2\u06e2\u06da\u06e4\u06d7\u06e6\u06e6\u06d8\u06e0\u06df\u06e6\u06d8\u06eb\u06e2\u06d6\u06db\u06e6\u06d8\u06da\u06dc\u06d8\u06d9\u06ec\u06d8\u06d8\u06e0\u06da\u06d6\u06d6\u06e5\u06e2\u06d8\u06da\u06da\u06e2\u06d7\u06eb\u06ec\u06da\u06df\u06e1\u06e4\u06d6\u06e5\u06e5\u06e8\u06d8\u06da\u06db\u06e7\u06e6\u06e8\u06eb\u06e0\u06e7\u06e8";
                 continue;
             }
             // Reached only by break advance, from lowerCheck or from cases -1766724491 and
             // 562151847. It assigns the same string that case 810302843 assigns, so both routes
             // lead to the same next state.
-            s = "\u06e2\u06e0\u06d9\u06e5\u06e4\u06eb\u06e5\u06e8\u06e8\u06e4\u06dc\u06d8\u06ec\u06d7\u06e4\u06da\u06e5\u06e8\u06d9\u06e6\u06e5\u06d8\u06df\u06da\u06e1\u06d8\u06ec\u06df\u06e6\u06ec\u06e0\u06e5\u06db\u06d6\u06e7\u06df\u06db\u06e7\u06d8\u06da\u06e4\u06e5\u06e5\u06ec\u06e6\u06ec\u06e8\u06d9\u06dc\u06e4\u06d8\u06d7\u06d6\u06e5\u06dc\u06d8";
+            state = "\u06e2\u06e0\u06d9\u06e5\u06e4\u06eb\u06e5\u06e8\u06e8\u06e4\u06dc\u06d8\u06ec\u06d7\u06e4\u06da\u06e5\u06e8\u06d9\u06e6\u06e5\u06d8\u06df\u06da\u06e1\u06d8\u06ec\u06df\u06e6\u06ec\u06e0\u06e5\u06db\u06d6\u06e7\u06df\u06db\u06e7\u06d8\u06da\u06e4\u06e5\u06e5\u06ec\u06e6\u06ec\u06e8\u06d9\u06dc\u06e4\u06d8\u06d7\u06d6\u06e5\u06dc\u06d8";
         }
     }
 

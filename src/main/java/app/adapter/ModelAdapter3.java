@@ -91,7 +91,7 @@ public class ModelAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     // The string-hash state machine searches binaryBounds; the result does not affect the returned holder.
-    private ItemViewHolder createModelViewHolder(ViewGroup viewGroup, int i) {
+    private ItemViewHolder createModelViewHolder(ViewGroup viewGroup, int viewType) {
         // binaryBounds stays null until the state that allocates it runs. Any state that reads or
         // writes an element before that throws NullPointerException, so the allocation must be
         // reached before the bounds are filled or compared.

@@ -109,7 +109,7 @@ public class RelativeContentBindingImpl extends BaseContentBinding {
   public boolean hasPendingBindings() {
     synchronized(this) {
       String state="\u06e7\u06df\u06e2\u06e5\u06e7\u06e1\u06e1\u06e7\u06d8\u06dc\u06eb\u06df\u06e1\u06e8\u06d7\u06e2\u06da\u06eb\u06e6\u06eb\u06eb\u06e1\u06e8\u06e8\u06d8\u06d7\u06e2\u06d8\u06d6\u06df\u06e6\u06db\u06eb\u06e0\u06e5\u06e2\u06e8\u06dc\u06e8\u06e1\u06da\u06db\u06e0\u06e5\u06d9\u06d8\u06e6\u06d6\u06e2\u06eb\u06e7\u06d8\u06da\u06dc\u06d8";
-      l1:
+      outer:
       while(true){
         boolean pending;
         switch(state.hashCode()^0xeb2b466b){
@@ -134,10 +134,10 @@ public class RelativeContentBindingImpl extends BaseContentBinding {
                 continue;
               case 1366390253:
                 state="\u06d9\u06db\u06d8\u06d9\u06df\u06e1\u06d8\u06d8\u06db\u06dc\u06dc\u06e7\u06e4\u06da\u06d8\u06dc\u06d8\u06dc\u06db\u06dc\u06d8\u06ec\u06e6\u06e1\u06e0\u06e6\u06e7\u06da\u06e4\u06d6\u06e2\u06e2\u06e7";
-                continue l1;
+                continue outer;
               case 1753015941:
                 state="\u06e1\u06d8\u06e1\u06df\u06e0\u06db\u06e1\u06e6\u06e7\u06e8\u06e1\u06e8\u06d8\u06e0\u06e4\u06db\u06df\u06db\u06e1\u06e7\u06d9\u06e2\u06dc\u06da\u06d6\u06e7\u06ec\u06da\u06eb\u06df\u06e6\u06d8\u06eb\u06db\u06eb\u06e2\u06eb\u06d6\u06d8\u06d6\u06e0\u06e1\u06eb\u06e4\u06d6\u06d8\u06d7\u06d8\u06dc\u06da\u06e1\u06d8";
-                continue l1;
+                continue outer;
               default:
                 continue;
               }

@@ -61,26 +61,26 @@ public final class CalculatorPanelBinding {
      * with no null check. There are fourteen Button parameters of the same type, so a swapped pair
      * still compiles and silently wires one key to another's field.
      */
-    private CalculatorPanelBinding(LinearLayout linearLayout, Button button, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, Button button8, Button button9, Button button10, Button button11, Button button12, Button button13, Button button14, LinearLayout linearLayout2, RelativeLayout relativeLayout, SingleLineZoomTextView singleLineZoomTextView, TextView textView) {
-        this.root = linearLayout;
-        this.keyButton1 = button;
-        this.cancelButton = button2;
-        this.keyButton3 = button3;
-        this.keyButton4 = button4;
-        this.helpButton = button5;
-        this.keyButton6 = button6;
-        this.keyButton7 = button7;
-        this.keyButton8 = button8;
-        this.keyButton9 = button9;
-        this.keyButton10 = button10;
-        this.keyButton11 = button11;
-        this.keyButton12 = button12;
-        this.keyButton13 = button13;
-        this.keyButton14 = button14;
-        this.innerLayout = linearLayout2;
-        this.displayLayout = relativeLayout;
-        this.resultView = singleLineZoomTextView;
-        this.expressionView = textView;
+    private CalculatorPanelBinding(LinearLayout root, Button keyButton1, Button cancelButton, Button keyButton3, Button keyButton4, Button helpButton, Button keyButton6, Button keyButton7, Button keyButton8, Button keyButton9, Button keyButton10, Button keyButton11, Button keyButton12, Button keyButton13, Button keyButton14, LinearLayout innerLayout, RelativeLayout displayLayout, SingleLineZoomTextView resultView, TextView expressionView) {
+        this.root = root;
+        this.keyButton1 = keyButton1;
+        this.cancelButton = cancelButton;
+        this.keyButton3 = keyButton3;
+        this.keyButton4 = keyButton4;
+        this.helpButton = helpButton;
+        this.keyButton6 = keyButton6;
+        this.keyButton7 = keyButton7;
+        this.keyButton8 = keyButton8;
+        this.keyButton9 = keyButton9;
+        this.keyButton10 = keyButton10;
+        this.keyButton11 = keyButton11;
+        this.keyButton12 = keyButton12;
+        this.keyButton13 = keyButton13;
+        this.keyButton14 = keyButton14;
+        this.innerLayout = innerLayout;
+        this.displayLayout = displayLayout;
+        this.resultView = resultView;
+        this.expressionView = expressionView;
     }
 
     /**
@@ -1335,9 +1335,9 @@ public final class CalculatorPanelBinding {
                     continue;
                 case 1997700971:
                     {
-                        String state2 = "\u06e8\u06d7\u06ec\u06d6\u06e1\u06d8\u06dc\u06dc\u06e7\u06d8\u06db\u06e1\u06e2\u06d7\u06eb\u06df\u06df\u06d8\u06d8\u06eb\u06da\u06e1\u06d8\u06df\u06e5\u06e1\u06d9\u06e2\u06eb\u06d7\u06e0\u06e1\u06e7\u06d8\u06da\u06d7\u06e5\u06e6\u06d8\u06d9\u06e4\u06e1\u06d8\u06dc\u06e4\u06e1\u06eb\u06dc\u06ec\u06db\u06ec\u06e5\u06d8";
+                        String innerState = "\u06e8\u06d7\u06ec\u06d6\u06e1\u06d8\u06dc\u06dc\u06e7\u06d8\u06db\u06e1\u06e2\u06d7\u06eb\u06df\u06df\u06d8\u06d8\u06eb\u06da\u06e1\u06d8\u06df\u06e5\u06e1\u06d9\u06e2\u06eb\u06d7\u06e0\u06e1\u06e7\u06d8\u06da\u06d7\u06e5\u06e6\u06d8\u06d9\u06e4\u06e1\u06d8\u06dc\u06e4\u06e1\u06eb\u06dc\u06ec\u06db\u06ec\u06e5\u06d8";
                         middle: while (true) {
-                            switch (state2.hashCode() ^ 0x9ed88e5) {
+                            switch (innerState.hashCode() ^ 0x9ed88e5) {
                                 case -421066755:
                                     state = "\u06da\u06ec\u06da\u06e4\u06d9\u06eb\u06d9\u06d8\u06e5\u06d8\u06d9\u06d6\u06e4\u06d9\u06d9\u06e1\u06d8\u06db\u06e8\u06da\u06ec\u06e0\u06e5\u06e0\u06e6\u06eb\u06e6\u06e5\u06e6\u06d8\u06e7\u06e4\u06e7\u06d8\u06e5\u06d8\u06db\u06e7\u06d6\u06d8\u06e0\u06e1\u06d6\u06eb\u06df\u06dc\u06e2\u06d6\u06ec\u06e2\u06dc\u06d8\u06d8\u06db\u06d8\u06ec\u06ec\u06d8";
                                     // A labelled continue leaves the nested dispatcher and resumes
@@ -1348,25 +1348,25 @@ public final class CalculatorPanelBinding {
                                     continue outer;
                                 case -18201488:
                                     {
-                                        String state3 = "\u06e6\u06ec\u06da\u06e1\u06eb\u06e7\u06e7\u06d6\u06ec\u06eb\u06d6\u06e8\u06d8\u06e7\u06eb\u06ec\u06d8\u06ec\u06e0\u06d7\u06e0\u06dc\u06d8\u06db\u06db\u06d7\u06e8\u06d7\u06e6\u06d8\u06e0\u06d9\u06e0\u06d9\u06e6\u06e8\u06d7\u06df\u06d6\u06d6\u06d8\u06d7\u06e0\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06e8\u06dc";
+                                        String branchState = "\u06e6\u06ec\u06da\u06e1\u06eb\u06e7\u06e7\u06d6\u06ec\u06eb\u06d6\u06e8\u06d8\u06e7\u06eb\u06ec\u06d8\u06ec\u06e0\u06d7\u06e0\u06dc\u06d8\u06db\u06db\u06d7\u06e8\u06d7\u06e6\u06d8\u06e0\u06d9\u06e0\u06d9\u06e6\u06e8\u06d7\u06df\u06d6\u06d6\u06d8\u06d7\u06e0\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06e8\u06dc";
                                         while (true) {
-                                            switch (state3.hashCode() ^ 0xa5483336) {
+                                            switch (branchState.hashCode() ^ 0xa5483336) {
                                                 case -1435909835:
-                                                    state3 = "\u06d8\u06e0\u06e8\u06d8\u06e0\u06d9\u06eb\u06dc\u06e6\u06d7\u06e6\u06e6\u06d6\u06eb\u06d6\u06e1\u06d8\u06e0\u06ec\u06e1\u06d8\u06d7\u06e5\u06eb\u06e0\u06d7\u06e1\u06e2\u06df\u06e8\u06d8\u06e5\u06e2\u06d7\u06dc\u06d6\u06d8\u06e1\u06e4\u06db\u06eb\u06db\u06ec\u06e1\u06d9\u06d8\u06dc\u06dc\u06d9\u06e1\u06d8\u06d8";
+                                                    branchState = "\u06d8\u06e0\u06e8\u06d8\u06e0\u06d9\u06eb\u06dc\u06e6\u06d7\u06e6\u06e6\u06d6\u06eb\u06d6\u06e1\u06d8\u06e0\u06ec\u06e1\u06d8\u06d7\u06e5\u06eb\u06e0\u06d7\u06e1\u06e2\u06df\u06e8\u06d8\u06e5\u06e2\u06d7\u06dc\u06d6\u06d8\u06e1\u06e4\u06db\u06eb\u06db\u06ec\u06e1\u06d9\u06d8\u06dc\u06dc\u06d9\u06e1\u06d8\u06d8";
                                                     continue;
                                                 case 278228296:
-                                                    state2 = "\u06ec\u06d9\u06d8\u06d8\u06ec\u06df\u06ec\u06d8\u06d9\u06e2\u06e6\u06db\u06e1\u06e6\u06e7\u06dc\u06e2\u06d9\u06e1\u06da\u06e7\u06e2\u06d8\u06d8\u06e2\u06eb\u06d6\u06e4\u06da\u06d8\u06d8";
+                                                    innerState = "\u06ec\u06d9\u06d8\u06d8\u06ec\u06df\u06ec\u06d8\u06d9\u06e2\u06e6\u06db\u06e1\u06e6\u06e7\u06dc\u06e2\u06d9\u06e1\u06da\u06e7\u06e2\u06d8\u06d8\u06e2\u06eb\u06d6\u06e4\u06da\u06d8\u06d8";
                                                     // Exits the innermost loop and resumes the middle
                                                     // dispatcher; the innermost loop has no other way
                                                     // out.
                                                     continue middle;
                                                 case 654407298:
-                                                    state2 = "\u06e4\u06e2\u06e5\u06e7\u06e6\u06d8\u06d8\u06dc\u06e7\u06dc\u06dc\u06ec\u06d7\u06da\u06e1\u06e6\u06d8\u06e0\u06df\u06dc\u06e4\u06e4\u06e1\u06d8\u06e2\u06da\u06da\u06d7\u06e4\u06e8\u06d9\u06db\u06d7\u06d6\u06dc\u06da\u06df\u06e1\u06d9\u06e4\u06da\u06d7\u06e1\u06d8";
+                                                    innerState = "\u06e4\u06e2\u06e5\u06e7\u06e6\u06d8\u06d8\u06dc\u06e7\u06dc\u06dc\u06ec\u06d7\u06da\u06e1\u06e6\u06d8\u06e0\u06df\u06dc\u06e4\u06e4\u06e1\u06d8\u06e2\u06da\u06da\u06d7\u06e4\u06e8\u06d9\u06db\u06d7\u06d6\u06dc\u06da\u06df\u06e1\u06d9\u06e4\u06da\u06d7\u06e1\u06d8";
                                                     continue middle;
                                                 case 1474120297:
                                                     // This is the only place attachToParent is read; it
                                                     // selects between two successor states.
-                                                    state3 = attachToParent ? "\u06e5\u06e5\u06d8\u06d7\u06e0\u06da\u06e5\u06d6\u06da\u06e0\u06d8\u06e8\u06e7\u06e4\u06d8\u06e6\u06d9\u06e2\u06d8\u06e6\u06d8\u06d8\u06d8\u06e5\u06e0\u06e4\u06e2\u06e0\u06e8\u06db\u06df\u06d6\u06eb\u06dc\u06d8\u06da\u06ec\u06e1"
+                                                    branchState = attachToParent ? "\u06e5\u06e5\u06d8\u06d7\u06e0\u06da\u06e5\u06d6\u06da\u06e0\u06d8\u06e8\u06e7\u06e4\u06d8\u06e6\u06d9\u06e2\u06d8\u06e6\u06d8\u06d8\u06d8\u06e5\u06e0\u06e4\u06e2\u06e0\u06e8\u06db\u06df\u06d6\u06eb\u06dc\u06d8\u06da\u06ec\u06e1"
                                                             : "\u06df\u06d8\u06d6\u06d8\u06d6\u06ec\u06e0\u06dc\u06dc\u06d6\u06e5\u06d7\u06db\u06e2\u06da\u06ec\u06db\u06d6\u06dc\u06d8\u06d7\u06d8\u06e6\u06da\u06e2\u06d6\u06e6\u06dc\u06db\u06d7\u06e2\u06e0\u06e0\u06d9\u06e1\u06dc\u06da\u06d8";
                                                     continue;
                                                 default:
@@ -1377,7 +1377,7 @@ public final class CalculatorPanelBinding {
                                         }
                                     }
                                 case 1718757777:
-                                    state2 = "\u06d6\u06e4\u06df\u06e5\u06ec\u06d6\u06d8\u06dc\u06e8\u06dc\u06ec\u06e1\u06d8\u06d7\u06db\u06e6\u06d6\u06dc\u06e6\u06eb\u06e7\u06e4\u06db\u06eb\u06df\u06d7\u06ec\u06d6\u06d8\u06e2\u06e8\u06e4\u06dc\u06e7\u06e6\u06df\u06e5\u06dc\u06d8\u06d9\u06da\u06e7\u06d6\u06da\u06db\u06e2\u06dc\u06db\u06e2\u06eb\u06e6";
+                                    innerState = "\u06d6\u06e4\u06df\u06e5\u06ec\u06d6\u06d8\u06dc\u06e8\u06dc\u06ec\u06e1\u06d8\u06d7\u06db\u06e6\u06d6\u06dc\u06e6\u06eb\u06e7\u06e4\u06db\u06eb\u06df\u06d7\u06ec\u06d6\u06d8\u06e2\u06e8\u06e4\u06dc\u06e7\u06e6\u06df\u06e5\u06dc\u06d8\u06d9\u06da\u06e7\u06d6\u06da\u06db\u06e2\u06dc\u06db\u06e2\u06eb\u06e6";
                                     continue;
                                 default:
                                     continue;

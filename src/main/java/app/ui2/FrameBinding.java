@@ -39,9 +39,9 @@ public final class FrameBinding {
         int id = R.id.keypad;
         View keypadView = ViewBindings.findChildViewById(rootView, id);
         if (keypadView != null) {
-            KeypadBinding contentBindingHolder = KeypadBinding.bind(keypadView);
+            KeypadBinding keypadBinding = KeypadBinding.bind(keypadView);
             // A root that isn't a FrameLayout throws ClassCastException.
-            return new FrameBinding((FrameLayout) rootView, contentBindingHolder);
+            return new FrameBinding((FrameLayout) rootView, keypadBinding);
         }
         // Fails fast, naming the missing id's resource.
         throw new NullPointerException("Missing required view with ID: "
