@@ -207,8 +207,7 @@ public class PictureCompressActivity extends AppCompatActivity {
             }
             cursor.moveToFirst();
 
-            String filePath = null;
-            filePath = cursor.getString(cursor.getColumnIndex("_data"));
+            String filePath = cursor.getString(cursor.getColumnIndex("_data"));
             cursor.close();
 
             return filePath;
@@ -221,10 +220,10 @@ public class PictureCompressActivity extends AppCompatActivity {
         static String[] splitFileName(String fileName) {
             String name = fileName;
             String extension = "";
-            int i = fileName.lastIndexOf(".");
-            if (i != -1) {
-                name = fileName.substring(0, i);
-                extension = fileName.substring(i);
+            int dot = fileName.lastIndexOf(".");
+            if (dot != -1) {
+                name = fileName.substring(0, dot);
+                extension = fileName.substring(dot);
             }
 
             return new String[]{name, extension};
@@ -274,10 +273,10 @@ public class PictureCompressActivity extends AppCompatActivity {
 
             if (height > targetHeight || width > targetWidth) {
 
-                final int halfHeight = Math.round((float) height / (float) targetHeight);
-                final int halfWidth = Math.round((float) width / (float) targetWidth);
+                final int heightRatio = Math.round((float) height / (float) targetHeight);
+                final int widthRatio = Math.round((float) width / (float) targetWidth);
 
-                inSampleSize = Math.min(halfHeight, halfWidth);
+                inSampleSize = Math.min(heightRatio, widthRatio);
             }
 
             // Keep increasing the sample size until the sampled pixel count is
@@ -346,8 +345,9 @@ public class PictureCompressActivity extends AppCompatActivity {
 
         /**
          * Two-pass decode: read the bounds, work out a target size, decode subsampled, draw it
-         * scaled to the exact size, then rotate it per EXIF. Returns null only if every way of
-         * finding the dimensions fails and a full decode also fails.
+         * scaled to the exact size, then rotate it per EXIF. Returns null if every way of finding
+         * the dimensions fails and a full decode also fails, if memory runs out, or if the target
+         * size comes out empty.
          */
         static Bitmap decodeSampledBitmap(Context context, Uri imageUri,
                                           float maxWidth, float maxHeight, Bitmap.Config bitmapConfig) {

@@ -110,7 +110,7 @@ public class PictureGetColorActivity extends AppCompatActivity {
 
             @Override
             public void onDenied() {
-                Toast.makeText(PictureGetColorActivity.this, "" + getString(StringRes.errorHint), Toast.LENGTH_SHORT).show();//消息框
+                Toast.makeText(PictureGetColorActivity.this, getString(StringRes.errorHint), Toast.LENGTH_SHORT).show();//消息框
             }
         });
     }
@@ -165,7 +165,7 @@ public class PictureGetColorActivity extends AppCompatActivity {
      */
     public void fitImage() {
         if (sourceBitmap == null) {//判断原图是否为空
-            Toast.makeText(PictureGetColorActivity.this, "" + getString(StringRes.errorHint), Toast.LENGTH_SHORT).show();
+            Toast.makeText(PictureGetColorActivity.this, getString(StringRes.errorHint), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -218,11 +218,11 @@ public class PictureGetColorActivity extends AppCompatActivity {
         infoCard.layout(draftX, draftY - infoCard.getHeight(), draftX + infoCard.getWidth(), draftY);//设置信息表布局
         // Only in-bounds pixels are read, because getPixel rejects coordinates outside the bitmap.
         if (imageX >= 0 && imageX < sourceBitmap.getWidth() && imageY >= 0 && imageY < sourceBitmap.getHeight()) {
-            int col = sourceBitmap.getPixel(imageX, imageY);//获取颜色
-            alpha = Color.alpha(col);
-            red = Color.red(col);
-            green = Color.green(col);
-            blue = Color.blue(col);
+            int pixel = sourceBitmap.getPixel(imageX, imageY);//获取颜色
+            alpha = Color.alpha(pixel);
+            red = Color.red(pixel);
+            green = Color.green(pixel);
+            blue = Color.blue(pixel);
             // Coordinates are shown 1-based.
             xText.setText("x=" + (imageX + 1));//设置x文本
             yText.setText("y=" + (imageY + 1));//设置y文本
@@ -397,31 +397,30 @@ public class PictureGetColorActivity extends AppCompatActivity {
      * 获取状态栏高度。
      */
     public float getStatusBarHeight(Activity activity) {
-        int Height = 0;
+        int height = 0;
         try {
             Class<?> c = Class.forName("com.android.internal.R$dimen");
             Object obj = c.newInstance();
             Field field = c.getField("status_bar_height");
             int x = Integer.parseInt(field.get(obj).toString());
-            Height = activity.getResources().getDimensionPixelSize(x);
+            height = activity.getResources().getDimensionPixelSize(x);
         } catch (Exception e1) {
             e1.printStackTrace();
         }
-        return Height;
+        return height;
     }
 
     /**
      * 将颜色四个分区的值转为十六进制。
      *
-     * @param ALPHA 透明度
-     * @param R     红
-     * @param G     绿
-     * @param B     蓝
+     * @param a 透明度
+     * @param r 红
+     * @param g 绿
+     * @param b 蓝
      * @return 十六进制颜色
      */
-    private String toHexString(int ALPHA, int R, int G, int B) {
+    private String toHexString(int a, int r, int g, int b) {
         String hex = "";
-        int a = ALPHA, r = R, g = G, b = B;
         for (int i = 0; i < 4; i++) {
             switch (i) {
                 case 0:

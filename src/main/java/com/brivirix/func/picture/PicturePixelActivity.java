@@ -112,9 +112,7 @@ public class PicturePixelActivity extends AppCompatActivity {
             }
         }
 
-        final String fileNameWithExtension = currentFile.getName();
-
-        return new File(exportDir, fileNameWithExtension);
+        return new File(exportDir, currentFile.getName());
     }
 
     private void onBackClicked(View v){
@@ -137,9 +135,8 @@ public class PicturePixelActivity extends AppCompatActivity {
             return;
         }
         LoadingDialog.show(this);
-        File outPut = getOutputFile();
         // The seek bar's progress becomes the filter strength.
-        pixelThread = new PixelateThread(handler,currentFile,outPut,binding.seekBar.getProgress());
+        pixelThread = new PixelateThread(handler,currentFile,getOutputFile(),binding.seekBar.getProgress());
         pixelThread.start();
     }
 
@@ -151,8 +148,8 @@ public class PicturePixelActivity extends AppCompatActivity {
         private Handler handler;
         private File outputFile;
         private File sourceFile;
-        private int blockSize;
-        private String label;
+        private int textColor;
+        private String text;
         private int strength;
         private int mode = 0;
 
@@ -166,21 +163,21 @@ public class PicturePixelActivity extends AppCompatActivity {
         }
 
         /**
-         * With mode 1, only sourceFile, outputFile and strength are used. The method argument and
-         * blockSize feed only the applyWithText branch.
+         * With mode 1, only sourceFile, outputFile and strength are used. The text argument and
+         * textColor feed only the applyWithText branch.
          */
         private byte[] pixelateAndSave(
                 File sourceFile,
                 File outputFile,
-                String method,
+                String text,
                 int strength
         ) {
             Bitmap sourceBitmap = BitmapFactory.decodeFile(sourceFile.getAbsolutePath());
 
             Bitmap pixelatedBitmap = mode==0?PixelFilter.applyWithText(
                     sourceBitmap,
-                    blockSize,
-                    method,
+                    textColor,
+                    text,
                     strength
             ):PixelFilter.pixelate(
                     sourceBitmap, strength
@@ -225,7 +222,7 @@ public class PicturePixelActivity extends AppCompatActivity {
         public void run() {
             byte[] bytes = null;
             try {
-                bytes = pixelateAndSave(sourceFile,outputFile,label,strength);
+                bytes = pixelateAndSave(sourceFile,outputFile,text,strength);
             } catch (Throwable t) {
                 t.printStackTrace();
             }

@@ -130,9 +130,7 @@ public class PictureTextActivity extends AppCompatActivity {
 
         String picName =   this.imageFile.getName();
 
-        File targetFile = new File(dir, picName);
-
-        return targetFile;
+        return new File(dir, picName);
 
     }
 
@@ -161,11 +159,11 @@ public class PictureTextActivity extends AppCompatActivity {
                     .show();
         }else{
             LoadingDialog.show(this);
-           File testFile= createSaveFile();
+           File targetFile= createSaveFile();
             // The seek bar value is passed to the renderer as its strength. The thread re-reads
             // the full-size source file; the sampled preview bitmap only proves that a picture
             // decoded.
-            renderThread = new ImageRenderThread(handler,  this.imageFile, testFile, this.textColor,this.binding.inputField.getText().toString(), this.binding.seekBar.getProgress());
+            renderThread = new ImageRenderThread(handler,  this.imageFile, targetFile, this.textColor,this.binding.inputField.getText().toString(), this.binding.seekBar.getProgress());
             renderThread.start();
         }
     }
@@ -173,9 +171,9 @@ public class PictureTextActivity extends AppCompatActivity {
     private void onColorButtonClick(View view){
         ColorPickerBuilder.with(view.getContext()).setTitle(getString(StringRes.pickColor))
                 .initialColor(this.textColor).wheelType(Palette.Type.FLOWER).density(12)
-                .setOnColorSelectedListener(i -> onPreviewColor(i))
-                .setPositiveButton(getString(StringRes.confirm), (d, i, integers) -> onColorSelected(d, i, integers))
-                .setNegativeButton(getString(StringRes.cancel), (d, i) -> onColorDismissed(d, i))
+                .setOnColorSelectedListener(color -> onPreviewColor(color))
+                .setPositiveButton(getString(StringRes.confirm), (dialog, selectedColor, allColors) -> onColorSelected(dialog, selectedColor, allColors))
+                .setNegativeButton(getString(StringRes.cancel), (dialog, which) -> onColorDismissed(dialog, which))
 
                 .showAlphaSlider(true).showLightnessSlider(false).setBackgroundColor(getResources().getColor(ColorRes.pickerBackground)).build()
                 .show();
@@ -193,7 +191,7 @@ public class PictureTextActivity extends AppCompatActivity {
         this.binding.secondCard.setCardBackgroundColor(selectedColor);
     }
 
-    private   static void onColorDismissed(DialogInterface dialogInterface, int i){
+    private   static void onColorDismissed(DialogInterface dialogInterface, int which){
 
     }
 

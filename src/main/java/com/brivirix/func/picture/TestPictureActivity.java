@@ -22,9 +22,7 @@ public class TestPictureActivity extends AppCompatActivity {
     public void onClick(View view) {
 
         if ( view instanceof TextView ){
-            String result= ((TextView) view).getText().toString();
-
-            ItemViewHolder.INSTANCE.copy(this, result );
+            ItemViewHolder.INSTANCE.copy(this, ((TextView) view).getText().toString());
         }
 
 
@@ -36,7 +34,7 @@ public class TestPictureActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(BindingIds.testPicture);
-        LinearLayout layout = (LinearLayout) findViewById(ViewIds.container);
+        LinearLayout layout = findViewById(ViewIds.container);
 
 
     }
