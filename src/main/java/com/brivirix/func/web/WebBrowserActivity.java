@@ -57,7 +57,7 @@ public class WebBrowserActivity extends AppCompatActivity {
                 .init();
 
         // 获取网址
-        String str_url = getIntent().getStringExtra("网址");
+        String url = getIntent().getStringExtra("网址");
         // A missing extra defaults to 0, which hides the title bar. Only the exact value 1 shows
         // it.
         int isShowTitleBar = getIntent().getIntExtra("isShowTitleBar", 0);
@@ -99,10 +99,10 @@ public class WebBrowserActivity extends AppCompatActivity {
         // the whole app.
         webView.clearCache(true);
 
-        // str_url is read without a null check, so starting this activity without the 网址 extra
+        // url is read without a null check, so starting this activity without the 网址 extra
         // fails here. The test is a plain substring match on the whole URL. For matching URLs,
         // JavaScript, DOM storage and automatic window opening stay at their defaults.
-        if (!str_url.contains("www.dute.org")) {
+        if (!url.contains("www.dute.org")) {
             // 允许 JavaScript 通过 window.open() 自动打开新的窗口
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
             // 是否允许执行js,默认禁止
@@ -110,7 +110,7 @@ public class WebBrowserActivity extends AppCompatActivity {
             // 启用 DOM Storage，允许 JavaScript 访问本地存储
             webSettings.setDomStorageEnabled(true);
             // 允许应用内置的本地页面从文件中获取数据
-            if (isAssetPage(str_url)) {
+            if (isAssetPage(url)) {
                 webSettings.setAllowFileAccessFromFileURLs(true);
             }
         }
@@ -155,7 +155,7 @@ public class WebBrowserActivity extends AppCompatActivity {
             }
         });
         // 加载URL
-        webView.loadUrl(str_url);
+        webView.loadUrl(url);
     }
 
     private static boolean isAssetPage(String url) {
