@@ -368,7 +368,7 @@ public class BaseModel implements Serializable {
                         // JsonSyntaxException on malformed JSON and returns null for an empty
                         // document, so callers may get null or an exception rather than an empty
                         // list.
-                        return (List) new Gson()
+                        return new Gson()
                                 .fromJson(AssetText.readAssetFile(activity, "team.json"),
                                 new TypeToken<List<BaseModel>>() {}.getType());
                     default:
@@ -678,23 +678,23 @@ public class BaseModel implements Serializable {
         int inner = 0;
         int nextOuter = 0;
         int outer = 0;
-        String str = "\u06e7\u06d6\u06e8\u06d8\u06da\u06df\u06d9\u06eb\u06d9\u06db\u06e0\u06dc\u06df\u06ec\u06e7\u06d9\u06d7\u06da\u06d7\u06d8\u06db\u06db\u06d8\u06d7\u06e7\u06dc\u06d9\u06e4\u06e2\u06eb\u06e2\u06e8\u06e1\u06dc\u06e5\u06e8\u06d6\u06e4\u06e7\u06e5\u06e5\u06d7\u06db\u06e6\u06d6\u06e1\u06e2\u06e8\u06df\u06db\u06e0\u06e8\u06da";
+        String state = "\u06e7\u06d6\u06e8\u06d8\u06da\u06df\u06d9\u06eb\u06d9\u06db\u06e0\u06dc\u06df\u06ec\u06e7\u06d9\u06d7\u06da\u06d7\u06d8\u06db\u06db\u06d8\u06d7\u06e7\u06dc\u06d9\u06e4\u06e2\u06eb\u06e2\u06e8\u06e1\u06dc\u06e5\u06e8\u06d6\u06e4\u06e7\u06e5\u06e5\u06d7\u06db\u06e6\u06d6\u06e1\u06e2\u06e8\u06df\u06db\u06e0\u06e8\u06da";
         // state machine that insertion-sorts a small array before returning the name
         loop: while (true) {
-            // Which case runs is decided by String.hashCode of str, which the Java language fixes
-            // for a given string. Editing any literal assigned to str, or any of the XOR
+            // Which case runs is decided by String.hashCode of state, which the Java language fixes
+            // for a given string. Editing any literal assigned to state, or any of the XOR
             // constants, changes the next case taken. Every literal has to hash to one of the
             // listed labels.
-            dispatch: switch (str.hashCode() ^ 0x22f ^ 0x31f ^ 0x379 ^ 0x71df63cc) {
+            dispatch: switch (state.hashCode() ^ 0x22f ^ 0x31f ^ 0x379 ^ 0x71df63cc) {
                 case -1724307509:
                     // Needs the two-slot array from the allocation case. Index 0 and index 1 are
                     // the only valid positions.
                     arr[0] = 1;
                     arr[1] = 5;
-                    str = "\u06d9\u06ec\u06d6\u06e1\u06e0\u06d7\u06eb\u06eb\u06e6\u06d8\u06e7\u06dc\u06d6\u06e0\u06ec\u06da\u06e8\u06e7\u06db\u06db\u06e8\u06d8\u06e7\u06e5\u06ec\u06ec\u06e1\u06e6\u06dc\u06d8\u06e4\u06e4\u06e2\u06d6\u06d6\u06e0\u06d9\u06e5\u06e6\u06d9\u06eb\u06e5\u06d8\u06e2\u06e8\u06d8\u06d8\u06db\u06e2\u06e5";
+                    state = "\u06d9\u06ec\u06d6\u06e1\u06e0\u06d7\u06eb\u06eb\u06e6\u06d8\u06e7\u06dc\u06d6\u06e0\u06ec\u06da\u06e8\u06e7\u06db\u06db\u06e8\u06d8\u06e7\u06e5\u06ec\u06ec\u06e1\u06e6\u06dc\u06d8\u06e4\u06e4\u06e2\u06d6\u06d6\u06e0\u06d9\u06e5\u06e6\u06d9\u06eb\u06e5\u06d8\u06e2\u06e8\u06d8\u06d8\u06db\u06e2\u06e5";
                     continue;
                 case -1708309920:
-                    str = "\u06d6\u06e4\u06d9\u06e8\u06d9\u06df\u06df\u06dc\u06d8\u06df\u06db\u06e6\u06d8\u06dc\u06ec\u06e4\u06e8\u06d9\u06d6\u06da\u06e4\u06dc\u06d9\u06d6\u06d7\u06e4\u06eb\u06e8\u06d7\u06e7\u06e2\u06eb\u06d7\u06e1\u06d8\u06df\u06e7\u06e6\u06d8\u06e1\u06e5\u06d6\u06d8\u06db\u06e0\u06d6\u06d8\u06e2\u06e1\u06e1\u06ec\u06e6";
+                    state = "\u06d6\u06e4\u06d9\u06e8\u06d9\u06df\u06df\u06dc\u06d8\u06df\u06db\u06e6\u06d8\u06dc\u06ec\u06e4\u06e8\u06d9\u06d6\u06da\u06e4\u06dc\u06d9\u06d6\u06d7\u06e4\u06eb\u06e8\u06d7\u06e7\u06e2\u06eb\u06d7\u06e1\u06d8\u06df\u06e7\u06e6\u06d8\u06e1\u06e5\u06d6\u06d8\u06db\u06e0\u06d6\u06d8\u06e2\u06e1\u06e1\u06ec\u06e6";
                     // Each pass of the inner walk begins at the current outer index and moves left
                     // from there.
                     innerStart = outer;
@@ -703,7 +703,7 @@ public class BaseModel implements Serializable {
                     // arr is null until this runs. Any case that reads or writes arr[...] throws
                     // NullPointerException if it is reached first.
                     arr = new int[2];
-                    str = "\u06d7\u06e1\u06e8\u06d7\u06d8\u06d9\u06e8\u06e5\u06e1\u06eb\u06e2\u06df\u06e2\u06db\u06e8\u06d9\u06e8\u06da\u06db\u06df\u06db\u06ec\u06da\u06e5\u06d8\u06ec\u06e7\u06db\u06e2\u06e6\u06e4\u06e6\u06d6\u06e7\u06d8\u06e2\u06da\u06d9\u06eb\u06e1\u06d8\u06d8\u06e4\u06da\u06d9\u06e2\u06ec\u06e0\u06e4\u06d7\u06ec";
+                    state = "\u06d7\u06e1\u06e8\u06d7\u06d8\u06d9\u06e8\u06e5\u06e1\u06eb\u06e2\u06df\u06e2\u06db\u06e8\u06d9\u06e8\u06da\u06db\u06df\u06db\u06ec\u06da\u06e5\u06d8\u06ec\u06e7\u06db\u06e2\u06e6\u06e4\u06e6\u06d6\u06e7\u06d8\u06e2\u06da\u06d9\u06eb\u06e1\u06d8\u06d8\u06e4\u06da\u06d9\u06e2\u06ec\u06e0\u06e4\u06d7\u06ec";
                     continue;
                 case -1504735076:
                     {
@@ -711,7 +711,7 @@ public class BaseModel implements Serializable {
                         checkOuter: while (true) {
                             switch (outerState.hashCode() ^ 0x5a3c8de4) {
                                 case -1771978887:
-                                    str = "\u06e5\u06d7\u06d8\u06d8\u06db\u06e7\u06e8\u06dc\u06eb\u06e2\u06d8\u06d8\u06d8\u06e0\u06eb\u06da\u06d9\u06db\u06e7\u06d9\u06da\u06e2\u06df\u06e0\u06e7\u06d7\u06e5\u06d8\u06dc\u06d8\u06d6";
+                                    state = "\u06e5\u06d7\u06d8\u06d8\u06db\u06e7\u06e8\u06dc\u06eb\u06e2\u06d8\u06d8\u06d8\u06e0\u06eb\u06da\u06d9\u06db\u06e7\u06d9\u06da\u06e2\u06df\u06e0\u06e7\u06d7\u06e5\u06d8\u06dc\u06d8\u06d6";
                                     continue loop;
                                 // The while(true) loop in this block has no break, so control
                                 // leaves only through continue checkOuter. Because of that it
@@ -747,7 +747,7 @@ public class BaseModel implements Serializable {
                                     outerState = "\u06e0\u06ec\u06e7\u06d6\u06d9\u06e5\u06e5\u06d9\u06db\u06d9\u06d7\u06eb\u06e5\u06e0\u06d7\u06d8\u06e1\u06eb\u06d6\u06ec\u06df\u06ec\u06db\u06e8\u06e0\u06e4\u06df\u06d7\u06df\u06e6\u06d8\u06dc\u06e5\u06e2\u06e2\u06d6\u06ec\u06e1\u06d9\u06e4\u06e0\u06e4\u06d7\u06dc\u06e5\u06d8\u06e5\u06d8\u06e5\u06d8";
                                     continue;
                                 case -761559592:
-                                    str = "\u06e7\u06e8\u06d7\u06ec\u06db\u06d9\u06e4\u06db\u06e6\u06e2\u06e6\u06d9\u06df\u06d8\u06d9\u06d7\u06ec\u06e6\u06d6\u06d9\u06e0\u06e8\u06e7\u06e1\u06e8\u06d7\u06d8\u06d8\u06ec\u06e6\u06d6\u06d8\u06d7\u06e7\u06e7\u06e8\u06dc\u06d6";
+                                    state = "\u06e7\u06e8\u06d7\u06ec\u06db\u06d9\u06e4\u06db\u06e6\u06e2\u06e6\u06d9\u06df\u06d8\u06d9\u06d7\u06ec\u06e6\u06d6\u06d9\u06e0\u06e8\u06e7\u06e1\u06e8\u06d7\u06d8\u06d8\u06ec\u06e6\u06d6\u06d8\u06d7\u06e7\u06e7\u06e8\u06dc\u06d6";
                                     continue loop;
                                 default:
                                     continue;
@@ -755,7 +755,7 @@ public class BaseModel implements Serializable {
                         }
                     }
                 case -1214117526:
-                    str = "\u06d8\u06da\u06df\u06e5\u06e1\u06dc\u06d8\u06d9\u06da\u06e1\u06e4\u06e1\u06e8\u06d8\u06d6\u06e6\u06db\u06e6\u06d8\u06d6\u06eb\u06e8\u06ec\u06e8\u06ec\u06e1\u06d8\u06e6\u06df\u06e2\u06df\u06e0\u06e1\u06d8";
+                    state = "\u06d8\u06da\u06df\u06e5\u06e1\u06dc\u06d8\u06d9\u06da\u06e1\u06e4\u06e1\u06e8\u06d8\u06d6\u06e6\u06db\u06e6\u06d8\u06d6\u06eb\u06e8\u06ec\u06e8\u06ec\u06e1\u06d8\u06e6\u06df\u06e2\u06df\u06e0\u06e1\u06d8";
                     outer = nextOuter;
                     continue;
                 case -1177000575:
@@ -763,16 +763,16 @@ public class BaseModel implements Serializable {
                     // copied into inner, so prevIndex and arr[inner] keep using the old index
                     // until then.
                     nextInner = inner - 1;
-                    str = "\u06e6\u06d6\u06df\u06d6\u06e6\u06da\u06d6\u06ec\u06e6\u06e0\u06e7\u06dc\u06db\u06e2\u06dc\u06e8\u06dc\u06e0\u06d7\u06dc\u06dc\u06e6\u06ec\u06e6\u06d9\u06e7\u06df\u06e5\u06d8\u06d7\u06e2\u06ec\u06e0\u06da\u06df\u06d6\u06d8\u06e4\u06e7\u06d8\u06da\u06e7\u06e8\u06d8\u06d9\u06d6\u06e6\u06db\u06e7\u06db\u06e0\u06d9\u06e8\u06e1\u06e7\u06d6";
+                    state = "\u06e6\u06d6\u06df\u06d6\u06e6\u06da\u06d6\u06ec\u06e6\u06e0\u06e7\u06dc\u06db\u06e2\u06dc\u06e8\u06dc\u06e0\u06d7\u06dc\u06dc\u06e6\u06ec\u06e6\u06d9\u06e7\u06df\u06e5\u06d8\u06d7\u06e2\u06ec\u06e0\u06da\u06df\u06d6\u06d8\u06e4\u06e7\u06d8\u06da\u06e7\u06e8\u06d8\u06d9\u06d6\u06e6\u06db\u06e7\u06db\u06e0\u06d9\u06e8\u06e1\u06e7\u06d6";
                     continue;
                 case -1054167956:
                     // Left neighbour of inner. It is -1 when inner is 0, which is why the inner >
                     // 0 check has to come before any use.
                     prevIndex = inner - 1;
-                    str = "\u06df\u06e2\u06e8\u06d8\u06e6\u06e2\u06db\u06e0\u06d6\u06e8\u06ec\u06dc\u06d8\u06da\u06e7\u06d8\u06d8\u06e1\u06db\u06df\u06e4\u06e1\u06df\u06db\u06e7\u06dc\u06d8\u06d7\u06e1\u06d8\u06da\u06e4\u06e5";
+                    state = "\u06df\u06e2\u06e8\u06d8\u06e6\u06e2\u06db\u06e0\u06d6\u06e8\u06ec\u06dc\u06d8\u06da\u06e7\u06d8\u06d8\u06e1\u06db\u06df\u06e4\u06e1\u06df\u06db\u06e7\u06dc\u06d8\u06d7\u06e1\u06d8\u06da\u06e4\u06e5";
                     continue;
                 case -565065062:
-                    str = "\u06eb\u06d7\u06d9\u06eb\u06ec\u06e1\u06d8\u06d7\u06df\u06d8\u06dc\u06e4\u06db\u06e6\u06d6\u06d8\u06e4\u06e4\u06d6\u06e7\u06e2\u06e6\u06d8\u06e0\u06e8\u06da\u06ec\u06e7\u06d6\u06d8\u06ec\u06eb\u06e7\u06da\u06e6\u06e7\u06d9\u06e8\u06ec\u06e8\u06df\u06d7\u06e0\u06df\u06d6\u06d8\u06dc\u06e8\u06e7\u06e1\u06ec";
+                    state = "\u06eb\u06d7\u06d9\u06eb\u06ec\u06e1\u06d8\u06d7\u06df\u06d8\u06dc\u06e4\u06db\u06e6\u06d6\u06d8\u06e4\u06e4\u06d6\u06e7\u06e2\u06e6\u06d8\u06e0\u06e8\u06da\u06ec\u06e7\u06d6\u06d8\u06ec\u06eb\u06e7\u06da\u06e6\u06e7\u06d9\u06e8\u06ec\u06e8\u06df\u06d7\u06e0\u06df\u06d6\u06d8\u06dc\u06e8\u06e7\u06e1\u06ec";
                     continue;
                 case -265894301:
                     return name;
@@ -814,7 +814,7 @@ public class BaseModel implements Serializable {
                                         }
                                     }
                                 case 1157025226:
-                                    str = "\u06e1\u06d9\u06e2\u06e5\u06d6\u06e7\u06eb\u06da\u06eb\u06d8\u06ec\u06e6\u06e8\u06e4\u06eb\u06e0\u06db\u06e1\u06d8\u06d8\u06e5\u06e1\u06d7\u06d8\u06d6\u06d6\u06d6\u06d8\u06d8\u06e0\u06e8\u06ec\u06da\u06d7\u06eb\u06d6\u06e6\u06e2\u06d7\u06e0\u06d6\u06e8\u06eb\u06e4\u06df\u06d9\u06dc\u06e2\u06e7\u06e4\u06e1\u06dc\u06eb\u06ec\u06e4\u06e1";
+                                    state = "\u06e1\u06d9\u06e2\u06e5\u06d6\u06e7\u06eb\u06da\u06eb\u06d8\u06ec\u06e6\u06e8\u06e4\u06eb\u06e0\u06db\u06e1\u06d8\u06d8\u06e5\u06e1\u06d7\u06d8\u06d6\u06d6\u06d6\u06d8\u06d8\u06e0\u06e8\u06ec\u06da\u06d7\u06eb\u06d6\u06e6\u06e2\u06d7\u06e0\u06d6\u06e8\u06eb\u06e4\u06df\u06d9\u06dc\u06e2\u06e7\u06e4\u06e1\u06dc\u06eb\u06ec\u06e4\u06e1";
                                     continue loop;
                                 default:
                                     continue;
@@ -827,7 +827,7 @@ public class BaseModel implements Serializable {
                         checkInner: while (true) {
                             switch (innerState.hashCode() ^ 0xcc723e5c) {
                                 case -496018121:
-                                    str = "\u06e4\u06eb\u06d6\u06d8\u06e7\u06d7\u06e8\u06e8\u06e7\u06db\u06d8\u06d7\u06dc\u06d8\u06e7\u06eb\u06e4\u06eb\u06dc\u06da\u06df\u06db\u06d9\u06e5\u06dc\u06e7\u06d8\u06e2\u06ec\u06d8\u06dc\u06da\u06d7\u06e5\u06d9\u06e0\u06e8\u06d7\u06d8\u06db\u06dc\u06e6\u06d8\u06df\u06d7\u06db\u06db\u06e2\u06e8\u06d9\u06df\u06db\u06d9\u06db\u06ec\u06dc\u06ec\u06e1\u06d8";
+                                    state = "\u06e4\u06eb\u06d6\u06d8\u06e7\u06d7\u06e8\u06e8\u06e7\u06db\u06d8\u06d7\u06dc\u06d8\u06e7\u06eb\u06e4\u06eb\u06dc\u06da\u06df\u06db\u06d9\u06e5\u06dc\u06e7\u06d8\u06e2\u06ec\u06d8\u06dc\u06da\u06d7\u06e5\u06d9\u06e0\u06e8\u06d7\u06d8\u06db\u06dc\u06e6\u06d8\u06df\u06d7\u06db\u06db\u06e2\u06e8\u06d9\u06df\u06db\u06d9\u06db\u06ec\u06dc\u06ec\u06e1\u06d8";
                                     continue loop;
                                 case -157059054:
                                     break dispatch;
@@ -868,45 +868,45 @@ public class BaseModel implements Serializable {
                         }
                     }
                 case -28778916:
-                    str = "\u06dc\u06e5\u06dc\u06d8\u06da\u06ec\u06da\u06e1\u06df\u06e4\u06d8\u06e8\u06dc\u06e5\u06e7\u06e6\u06e6\u06e1\u06d9\u06db\u06e7\u06e6\u06e2\u06d7\u06e6\u06db\u06db\u06e6\u06d8\u06e6\u06d6\u06d8\u06d8";
+                    state = "\u06dc\u06e5\u06dc\u06d8\u06da\u06ec\u06da\u06e1\u06df\u06e4\u06d8\u06e8\u06dc\u06e5\u06e7\u06e6\u06e6\u06e1\u06d9\u06db\u06e7\u06e6\u06e2\u06d7\u06e6\u06db\u06db\u06e6\u06d8\u06e6\u06d6\u06d8\u06d8";
                     continue;
                 case 101032354:
                     // Next outer index is computed here and committed separately. That way the
                     // outer < 2 bound is tested against the value actually stored in outer.
                     nextOuter = outer + 1;
-                    str = "\u06e5\u06e1\u06d8\u06d8\u06dc\u06e2\u06e2\u06eb\u06e5\u06ec\u06dc\u06ec\u06e8\u06ec\u06df\u06e8\u06d8\u06dc\u06d8\u06e6\u06d8\u06d9\u06da\u06e6\u06d8\u06e4\u06d9\u06e0\u06e8\u06df\u06e4\u06d7\u06da";
+                    state = "\u06e5\u06e1\u06d8\u06d8\u06dc\u06e2\u06e2\u06eb\u06e5\u06ec\u06dc\u06ec\u06e8\u06ec\u06df\u06e8\u06d8\u06dc\u06d8\u06e6\u06d8\u06d9\u06da\u06e6\u06d8\u06e4\u06d9\u06e0\u06e8\u06df\u06e4\u06d7\u06da";
                     continue;
                 case 146676202:
-                    str = "\u06e2\u06d9\u06df\u06da\u06e4\u06e4\u06e2\u06d9\u06e5\u06e4\u06d9\u06d6\u06e6\u06da\u06e2\u06e7\u06d8\u06e4\u06d8\u06d8\u06e6\u06e7\u06d9\u06d9\u06d6\u06e5\u06df\u06dc\u06dc\u06da\u06e4\u06df\u06e1\u06e5\u06e4\u06e4\u06d9\u06e4\u06dc\u06e5\u06e2\u06d6\u06e7\u06df\u06e0\u06df\u06d7\u06e4\u06dc\u06d7\u06dc\u06e0";
+                    state = "\u06e2\u06d9\u06df\u06da\u06e4\u06e4\u06e2\u06d9\u06e5\u06e4\u06d9\u06d6\u06e6\u06da\u06e2\u06e7\u06d8\u06e4\u06d8\u06d8\u06e6\u06e7\u06d9\u06d9\u06d6\u06e5\u06df\u06dc\u06dc\u06da\u06e4\u06df\u06e1\u06e5\u06e4\u06e4\u06d9\u06e4\u06dc\u06e5\u06e2\u06d6\u06e7\u06df\u06e0\u06df\u06d7\u06e4\u06dc\u06d7\u06dc\u06e0";
                     inner = nextInner;
                     continue;
                 case 177769069:
-                    str = "\u06eb\u06e4\u06e1\u06e1\u06d6\u06e6\u06d8\u06ec\u06dc\u06da\u06e1\u06d6\u06dc\u06d8\u06d7\u06e7\u06df\u06e1\u06d6\u06d8\u06d6\u06e1\u06e2\u06e8\u06e5\u06e6\u06d8\u06d9\u06d7\u06e5\u06d7\u06da\u06e4\u06d6\u06e5\u06e6\u06d8\u06e7\u06ec\u06e5\u06d8";
+                    state = "\u06eb\u06e4\u06e1\u06e1\u06d6\u06e6\u06d8\u06ec\u06dc\u06da\u06e1\u06d6\u06dc\u06d8\u06d7\u06e7\u06df\u06e1\u06d6\u06d8\u06d6\u06e1\u06e2\u06e8\u06e5\u06e6\u06d8\u06d9\u06d7\u06e5\u06d7\u06da\u06e4\u06d6\u06e5\u06e6\u06d8\u06e7\u06ec\u06e5\u06d8";
                     continue;
                 case 840396799:
                     // The value is copied out before any shifting. The shift below can overwrite
                     // arr[outer], and this copy is what gets written back later.
                     key = arr[outer];
-                    str = "\u06eb\u06ec\u06e5\u06d8\u06e7\u06d6\u06e2\u06eb\u06e7\u06e4\u06d6\u06e5\u06d8\u06e4\u06e0\u06ec\u06e5\u06e0\u06e1\u06d8\u06d9\u06e4\u06e7\u06db\u06e7\u06e0\u06e0\u06e0\u06db\u06e5\u06e4\u06e8\u06d9\u06df\u06da\u06e2\u06e8\u06d8\u06e7\u06e1\u06d7\u06e4\u06eb\u06e8\u06e4\u06e8\u06df\u06e2\u06e6\u06da";
+                    state = "\u06eb\u06ec\u06e5\u06d8\u06e7\u06d6\u06e2\u06eb\u06e7\u06e4\u06d6\u06e5\u06d8\u06e4\u06e0\u06ec\u06e5\u06e0\u06e1\u06d8\u06d9\u06e4\u06e7\u06db\u06e7\u06e0\u06e0\u06e0\u06db\u06e5\u06e4\u06e8\u06d9\u06df\u06da\u06e2\u06e8\u06d8\u06e7\u06e1\u06d7\u06e4\u06eb\u06e8\u06e4\u06e8\u06df\u06e2\u06e6\u06da";
                     continue;
                 case 874909923:
-                    str = "\u06eb\u06e4\u06e1\u06e1\u06d6\u06e6\u06d8\u06ec\u06dc\u06da\u06e1\u06d6\u06dc\u06d8\u06d7\u06e7\u06df\u06e1\u06d6\u06d8\u06d6\u06e1\u06e2\u06e8\u06e5\u06e6\u06d8\u06d9\u06d7\u06e5\u06d7\u06da\u06e4\u06d6\u06e5\u06e6\u06d8\u06e7\u06ec\u06e5\u06d8";
+                    state = "\u06eb\u06e4\u06e1\u06e1\u06d6\u06e6\u06d8\u06ec\u06dc\u06da\u06e1\u06d6\u06dc\u06d8\u06d7\u06e7\u06df\u06e1\u06d6\u06d8\u06d6\u06e1\u06e2\u06e8\u06e5\u06e6\u06d8\u06d9\u06d7\u06e5\u06d7\u06da\u06e4\u06d6\u06e5\u06e6\u06d8\u06e7\u06ec\u06e5\u06d8";
                     outer = start;
                     continue;
                 case 893728284:
                     // outer starts at 1, not 0, so the first comparison has a left neighbour. With
                     // innerStart = outer = 1, prevIndex becomes 0.
                     start = 1;
-                    str = "\u06d7\u06d7\u06dc\u06d7\u06ec\u06db\u06d7\u06dc\u06df\u06e5\u06eb\u06e5\u06d7\u06e8\u06d8\u06eb\u06da\u06e2\u06e2\u06db\u06e4\u06eb\u06eb\u06e6\u06e4\u06d8\u06dc\u06d8\u06dc\u06e6\u06e5\u06df\u06d8\u06df\u06ec\u06dc\u06d8\u06e5\u06da\u06db\u06e2\u06da\u06e7\u06df\u06e6\u06e0\u06e2\u06d9\u06d6";
+                    state = "\u06d7\u06d7\u06dc\u06d7\u06ec\u06db\u06d7\u06dc\u06df\u06e5\u06eb\u06e5\u06d7\u06e8\u06d8\u06eb\u06da\u06e2\u06e2\u06db\u06e4\u06eb\u06eb\u06e6\u06e4\u06d8\u06dc\u06d8\u06dc\u06e6\u06e5\u06df\u06d8\u06df\u06ec\u06dc\u06d8\u06e5\u06da\u06db\u06e2\u06da\u06e7\u06df\u06e6\u06e0\u06e2\u06d9\u06d6";
                     continue;
                 case 1235251671:
                     // Moves the larger left neighbour one slot to the right. This frees index
                     // prevIndex for key or for a further shift.
                     arr[inner] = arr[prevIndex];
-                    str = "\u06dc\u06e7\u06da\u06e8\u06e8\u06d8\u06e8\u06ec\u06e4\u06e8\u06d7\u06e5\u06d8\u06e2\u06e7\u06e4\u06da\u06df\u06df\u06e5\u06e4\u06da\u06d6\u06d7\u06eb\u06e6\u06eb\u06e1\u06e8\u06da\u06ec\u06d6\u06e2\u06e8\u06e7\u06e0\u06dc\u06d8\u06e8\u06e8\u06db\u06da\u06da\u06d6\u06d8\u06e2\u06e2\u06e0\u06eb\u06df\u06d7\u06e8\u06e1\u06dc\u06d8\u06d7\u06d6\u06e8";
+                    state = "\u06dc\u06e7\u06da\u06e8\u06e8\u06d8\u06e8\u06ec\u06e4\u06e8\u06d7\u06e5\u06d8\u06e2\u06e7\u06e4\u06da\u06df\u06df\u06e5\u06e4\u06da\u06d6\u06d7\u06eb\u06e6\u06eb\u06e1\u06e8\u06da\u06ec\u06d6\u06e2\u06e8\u06e7\u06e0\u06dc\u06d8\u06e8\u06e8\u06db\u06da\u06da\u06d6\u06d8\u06e2\u06e2\u06e0\u06eb\u06df\u06d7\u06e8\u06e1\u06dc\u06d8\u06d7\u06d6\u06e8";
                     continue;
                 case 1741876359:
-                    str = "\u06eb\u06d7\u06d9\u06eb\u06ec\u06e1\u06d8\u06d7\u06df\u06d8\u06dc\u06e4\u06db\u06e6\u06d6\u06d8\u06e4\u06e4\u06d6\u06e7\u06e2\u06e6\u06d8\u06e0\u06e8\u06da\u06ec\u06e7\u06d6\u06d8\u06ec\u06eb\u06e7\u06da\u06e6\u06e7\u06d9\u06e8\u06ec\u06e8\u06df\u06d7\u06e0\u06df\u06d6\u06d8\u06dc\u06e8\u06e7\u06e1\u06ec";
+                    state = "\u06eb\u06d7\u06d9\u06eb\u06ec\u06e1\u06d8\u06d7\u06df\u06d8\u06dc\u06e4\u06db\u06e6\u06d6\u06d8\u06e4\u06e4\u06d6\u06e7\u06e2\u06e6\u06d8\u06e0\u06e8\u06da\u06ec\u06e7\u06d6\u06d8\u06ec\u06eb\u06e7\u06da\u06e6\u06e7\u06d9\u06e8\u06ec\u06e8\u06df\u06d7\u06e0\u06df\u06d6\u06d8\u06dc\u06e8\u06e7\u06e1\u06ec";
                     inner = innerStart;
                     continue;
                 case 1911363208:
@@ -914,16 +914,16 @@ public class BaseModel implements Serializable {
                     // happened, inner still equals the start index and key goes back where it came
                     // from.
                     arr[inner] = key;
-                    str = "\u06e4\u06db\u06e5\u06d8\u06da\u06df\u06d8\u06d8\u06e8\u06d7\u06df\u06e0\u06e4\u06e8\u06e2\u06ec\u06dc\u06df\u06db\u06d6\u06d8\u06d6\u06e6\u06dc\u06e6\u06dc\u06d8\u06d6\u06eb\u06da\u06e8\u06e2\u06e5\u06e1\u06d7\u06d7\u06eb\u06e1\u06eb\u06d6\u06e5\u06e0\u06e6\u06e8\u06e8\u06eb\u06e4\u06e5\u06d8\u06e6\u06e5\u06d7\u06da\u06e5\u06d6\u06d8";
+                    state = "\u06e4\u06db\u06e5\u06d8\u06da\u06df\u06d8\u06d8\u06e8\u06d7\u06df\u06e0\u06e4\u06e8\u06e2\u06ec\u06dc\u06df\u06db\u06d6\u06d8\u06d6\u06e6\u06dc\u06e6\u06dc\u06d8\u06d6\u06eb\u06da\u06e8\u06e2\u06e5\u06e1\u06d7\u06d7\u06eb\u06e1\u06eb\u06d6\u06e5\u06e0\u06e6\u06e8\u06e8\u06eb\u06e4\u06e5\u06d8\u06e6\u06e5\u06d7\u06da\u06e5\u06d6\u06d8";
                     continue;
-                // A hash that matches no label leaves str unchanged, so this branch would dispatch
+                // A hash that matches no label leaves state unchanged, so this branch would dispatch
                 // on the same value again without end.
                 default:
                     continue;
             }
-            // Only reached after a labelled break out of dispatch. It resets str so the outer loop
+            // Only reached after a labelled break out of dispatch. It resets state so the outer loop
             // has a state to resume from.
-            str = "\u06e1\u06e6\u06e6\u06d8\u06e1\u06d6\u06d7\u06d7\u06d6\u06e6\u06df\u06e2\u06db\u06d8\u06e1\u06d9\u06eb\u06e4\u06e0\u06e8\u06d9\u06e8\u06d8\u06e5\u06d8\u06e7\u06d8\u06d9\u06e5\u06d9\u06db\u06e4\u06e2\u06e7\u06e8\u06e4\u06e4\u06e1\u06d9\u06e5\u06d7\u06d8\u06d8\u06d6\u06e5\u06eb";
+            state = "\u06e1\u06e6\u06e6\u06d8\u06e1\u06d6\u06d7\u06d7\u06d6\u06e6\u06df\u06e2\u06db\u06d8\u06e1\u06d9\u06eb\u06e4\u06e0\u06e8\u06d9\u06e8\u06d8\u06e5\u06d8\u06e7\u06d8\u06d9\u06e5\u06d9\u06db\u06e4\u06e2\u06e7\u06e8\u06e4\u06e4\u06e1\u06d9\u06e5\u06d7\u06d8\u06d8\u06d6\u06e5\u06eb";
         }
     }
 
@@ -1229,7 +1229,7 @@ public class BaseModel implements Serializable {
         int mid = 0;
         int low = 0;
         int high = 0;
-        int one = 0;
+        int lastIndex = 0;
         outer: while (true) {
             block: {
                 // Every transition goes through this switch. A state string's hashCode, XORed with
@@ -1239,8 +1239,7 @@ public class BaseModel implements Serializable {
                 switchBlock: switch (state.hashCode() ^ 0x112 ^ 0x10f ^ 0x1cb ^ 0xd69bee55) {
                     case -1957653223:
                         // This is one above the probe index, used to shrink the range from the
-                        // bottom. For mid 0 it is 1, and for mid 1 it is 2. Either value would
-                        // make low exceed high when high is 1.
+                        // bottom. For mid 0 it is 1, and for mid 1 it is 2.
                         afterMid = mid + 1;
                         state = "\u06e6\u06d7\u06e2\u06d8\u06ec\u06e5\u06d8\u06d7\u06e4\u06d6\u06d8\u06d8\u06db\u06d6\u06d6\u06e8\u06e5\u06da\u06d9\u06ec\u06e5\u06e6\u06db\u06d6\u06ec\u06d7\u06e6\u06dc\u06e1\u06d8\u06d6\u06e1\u06e0\u06db\u06df\u06dc\u06d8\u06eb\u06e8\u06d6\u06d8\u06d6\u06d6\u06e5\u06d6\u06ec\u06e6\u06d8\u06e0\u06d8\u06d6\u06d8\u06e5\u06e2\u06e1\u06d8";
                         continue;
@@ -1313,7 +1312,7 @@ public class BaseModel implements Serializable {
                         state = "\u06dc\u06e0\u06da\u06e4\u06e8\u06e7\u06d8\u06e4\u06e0\u06e5\u06d8\u06df\u06e8\u06e1\u06d8\u06d8\u06dc\u06d8\u06e0\u06e1\u06e8\u06ec\u06db\u06e8\u06e0\u06e5\u06e8\u06d8\u06d7\u06da\u06d9\u06e2\u06eb\u06e6\u06d8\u06d9\u06d9\u06db\u06e2\u06e0\u06d9";
                         // This holds the last index of bounds, used to start the upper end of the
                         // search range.
-                        one = 1;
+                        lastIndex = 1;
                         continue;
                     case -850624077:
                         // These are the two entries the range and comparison tests read: 6 at
@@ -1457,9 +1456,9 @@ public class BaseModel implements Serializable {
                     case 1197695908:
                         state = "\u06e8\u06df\u06e6\u06d8\u06df\u06d6\u06eb\u06d6\u06d7\u06e6\u06db\u06df\u06ec\u06eb\u06e7\u06e8\u06e5\u06e4\u06d8\u06d6\u06e8\u06ec\u06eb\u06d9\u06e0\u06d8\u06d8\u06e1\u06da\u06e8\u06e4\u06d6\u06da\u06e2\u06d9\u06d9\u06e8\u06ec\u06e0\u06e5\u06e8\u06e6\u06d6\u06e7\u06e2\u06e1\u06d8\u06df\u06df\u06e5\u06d8";
                         // This sets the upper end to the last valid index of the two-element
-                        // array, 1. It relies on one having been set first; while one is still 0,
+                        // array, 1. It relies on lastIndex having been set first; while lastIndex is still 0,
                         // high would be 0.
-                        high = one;
+                        high = lastIndex;
                         continue;
                     case 1391516233:
                         {
@@ -1955,35 +1954,35 @@ public class BaseModel implements Serializable {
         int i = 0;
         int nextCount = 0;
         int count = 0;
-        String word = "\u06e1\u06d7\u06df\u06db\u06e7\u06da\u06d6\u06eb\u06e7\u06e5\u06e4\u06df\u06ec\u06d8\u06e6\u06e5\u06e4\u06e5\u06e7\u06ec\u06e5\u06db\u06e0\u06d6\u06d8\u06d9\u06e8\u06e8\u06eb\u06e0\u06e5\u06d8\u06e4\u06ec\u06df\u06e7\u06e8\u06da\u06e1\u06d8\u06d6\u06d8\u06e7\u06db\u06dc\u06e8\u06dc\u06e2\u06e4\u06e0\u06e5\u06d8";
+        String state = "\u06e1\u06d7\u06df\u06db\u06e7\u06da\u06d6\u06eb\u06e7\u06e5\u06e4\u06df\u06ec\u06d8\u06e6\u06e5\u06e4\u06e5\u06e7\u06ec\u06e5\u06db\u06e0\u06d6\u06d8\u06d9\u06e8\u06e8\u06eb\u06e0\u06e5\u06d8\u06e4\u06ec\u06df\u06e7\u06e8\u06da\u06e1\u06d8\u06d6\u06d8\u06e7\u06db\u06dc\u06e8\u06dc\u06e2\u06e4\u06e0\u06e5\u06d8";
         // Each state is picked by the hash code of the current key string, so editing any key
         // string, any case label or any XOR constant reroutes the flow. A key that matches no case
         // hits default and loops forever with the same key.
         loop:
         while (true) {
             // The four constants fold into one mask: 0x3d2 ^ 0x320 = 0xf2, ^ 0x14 = 0xe6, ^
-            // 0x2ca21e7a = 0x2ca21e9c. So the dispatch value is word.hashCode() ^ 0x2ca21e9c.
-            switch (word.hashCode() ^ 0x3d2 ^ 0x320 ^ 0x14 ^ 0x2ca21e7a) {
+            // 0x2ca21e7a = 0x2ca21e9c. So the dispatch value is state.hashCode() ^ 0x2ca21e9c.
+            switch (state.hashCode() ^ 0x3d2 ^ 0x320 ^ 0x14 ^ 0x2ca21e7a) {
                 case -2120503024:
                     // This is the only exit from the outer loop. Every other case either continues
                     // loop with a new key or spins in default.
                     return;
                 case -1823429037:
-                    word = "\u06e2\u06db\u06dc\u06da\u06e6\u06d6\u06d8\u06d6\u06df\u06d8\u06d9\u06e2\u06df\u06e1\u06dc\u06d8\u06d8\u06e0\u06d6\u06d6\u06d7\u06d7\u06e6\u06d8\u06e2\u06d6\u06e5\u06d8\u06d7\u06e7\u06e1\u06d8\u06d7\u06d8\u06e6\u06e7\u06da\u06d7\u06e4\u06e1\u06e2\u06e4\u06e2\u06db\u06e0\u06e2\u06d8\u06dc\u06e1\u06dc\u06d8\u06d9\u06d9\u06df\u06e6\u06dc\u06dc\u06d8\u06e8\u06da\u06e5\u06d8";
+                    state = "\u06e2\u06db\u06dc\u06da\u06e6\u06d6\u06d8\u06d6\u06df\u06d8\u06d9\u06e2\u06df\u06e1\u06dc\u06d8\u06d8\u06e0\u06d6\u06d6\u06d7\u06d7\u06e6\u06d8\u06e2\u06d6\u06e5\u06d8\u06d7\u06e7\u06e1\u06d8\u06d7\u06d8\u06e6\u06e7\u06da\u06d7\u06e4\u06e1\u06e2\u06e4\u06e2\u06db\u06e0\u06e2\u06d8\u06dc\u06e1\u06dc\u06d8\u06d9\u06d9\u06df\u06e6\u06dc\u06dc\u06d8\u06e8\u06da\u06e5\u06d8";
                     continue;
                 case -1791019798:
                     // This overwrites slots[i]. The old value must already be in temp, from case
                     // -1033763815, before this runs, or the exchange with slots[offset] in case
                     // 927164839 loses one value.
                     slots[i] = slots[offset];
-                    word = "\u06dc\u06e6\u06e1\u06d8\u06e8\u06e5\u06d6\u06dc\u06d6\u06e1\u06d8\u06df\u06df\u06e6\u06d8\u06ec\u06e1\u06db\u06d9\u06e5\u06d8\u06ec\u06db\u06e5\u06d8\u06d9\u06ec\u06df\u06e0\u06d9\u06e8\u06e5\u06db\u06e6\u06db\u06d6\u06eb\u06e7\u06e2\u06dc";
+                    state = "\u06dc\u06e6\u06e1\u06d8\u06e8\u06e5\u06d6\u06dc\u06d6\u06e1\u06d8\u06df\u06df\u06e6\u06d8\u06ec\u06e1\u06db\u06d9\u06e5\u06d8\u06ec\u06db\u06e5\u06d8\u06d9\u06ec\u06df\u06e0\u06d9\u06e8\u06e5\u06db\u06e6\u06db\u06d6\u06eb\u06e7\u06e2\u06dc";
                     continue;
                 case -1504218806:
                     // This is the only write to the field. The argument is stored unchanged,
                     // including null. The surrounding locals leave no other lasting effect,
                     // because slots, count and the indices are all method-local.
                     this.start = start;
-                    word = "\u06db\u06dc\u06e8\u06d8\u06e0\u06e8\u06e6\u06e2\u06df\u06e6\u06db\u06ec\u06d9\u06df\u06e7\u06d6\u06da\u06df\u06e8\u06d8\u06e0\u06e4\u06e1\u06d8\u06d9\u06e4\u06eb\u06e5\u06da\u06dc\u06d8\u06d8\u06e5\u06ec\u06e0\u06ec\u06e1\u06d8\u06e6\u06e0\u06e5\u06eb\u06d8\u06ec\u06e2\u06e7\u06e8\u06d8\u06d7\u06e7\u06e8\u06d8";
+                    state = "\u06db\u06dc\u06e8\u06d8\u06e0\u06e8\u06e6\u06e2\u06df\u06e6\u06db\u06ec\u06d9\u06df\u06e7\u06d6\u06da\u06df\u06e8\u06d8\u06e0\u06e4\u06e1\u06d8\u06d9\u06e4\u06eb\u06e5\u06da\u06dc\u06d8\u06d8\u06e5\u06ec\u06e0\u06ec\u06e1\u06d8\u06e6\u06e0\u06e5\u06eb\u06d8\u06ec\u06e2\u06e7\u06e8\u06d8\u06d7\u06e7\u06e8\u06d8";
                     continue;
                 // This block never reaches the next case label. The inner while(true) has no break
                 // and leaves only through continue loop. Adding a break here would fall through
@@ -1991,35 +1990,35 @@ public class BaseModel implements Serializable {
                 case -1469238316:
                     {
                         // compares the current slot with the next one
-                        String innerWord = "\u06da\u06da\u06e1\u06e5\u06e2\u06e8\u06d8\u06e7\u06d8\u06dc\u06d8\u06d9\u06e4\u06e2\u06ec\u06e4\u06e8\u06d6\u06d9\u06e5\u06da\u06d8\u06d8\u06e6\u06e1\u06e5\u06e7\u06dc\u06dc\u06ec\u06d6\u06d8\u06d8\u06dc\u06e7\u06dc\u06d8\u06d8\u06e0\u06d6\u06d8\u06dc\u06dc\u06e8\u06d8\u06dc\u06e1\u06dc\u06e1\u06d8\u06d6\u06db\u06e6\u06d8";
+                        String innerState = "\u06da\u06da\u06e1\u06e5\u06e2\u06e8\u06d8\u06e7\u06d8\u06dc\u06d8\u06d9\u06e4\u06e2\u06ec\u06e4\u06e8\u06d6\u06d9\u06e5\u06da\u06d8\u06d8\u06e6\u06e1\u06e5\u06e7\u06dc\u06dc\u06ec\u06d6\u06d8\u06d8\u06dc\u06e7\u06dc\u06d8\u06d8\u06e0\u06d6\u06d8\u06dc\u06dc\u06e8\u06d8\u06dc\u06e1\u06dc\u06e1\u06d8\u06d6\u06db\u06e6\u06d8";
                         // The inner loop dispatches on its own key with a separate XOR mask. Its
-                        // keys live apart from the outer word, so the outer state changes only
-                        // where word is assigned before continue loop.
+                        // keys live apart from the outer state, so the outer state changes only
+                        // where state is assigned before continue loop.
                         compareLoop:
                         while (true) {
-                            switch (innerWord.hashCode() ^ 0x7cf209a9) {
+                            switch (innerState.hashCode() ^ 0x7cf209a9) {
                                 case -1832090536:
                                     {
-                                        String branchWord = "\u06e0\u06e4\u06e4\u06e2\u06e7\u06e0\u06d9\u06d7\u06eb\u06d6\u06ec\u06e2\u06e0\u06da\u06d9\u06e6\u06da\u06eb\u06d7\u06d8\u06d8\u06dc\u06e7\u06d8\u06d6\u06d7\u06d6\u06d8\u06db\u06e4\u06e6\u06d9\u06d7\u06eb\u06e4\u06e5\u06d9\u06e0\u06df\u06e1\u06d7\u06db\u06e6\u06ec\u06da\u06dc\u06d8\u06d7\u06dc\u06e1\u06e5\u06e8\u06e8\u06d8\u06d6\u06e7\u06e4";
+                                        String branchState = "\u06e0\u06e4\u06e4\u06e2\u06e7\u06e0\u06d9\u06d7\u06eb\u06d6\u06ec\u06e2\u06e0\u06da\u06d9\u06e6\u06da\u06eb\u06d7\u06d8\u06d8\u06dc\u06e7\u06d8\u06d6\u06d7\u06d6\u06d8\u06db\u06e4\u06e6\u06d9\u06d7\u06eb\u06e4\u06e5\u06d9\u06e0\u06df\u06e1\u06d7\u06db\u06e6\u06ec\u06da\u06dc\u06d8\u06d7\u06dc\u06e1\u06e5\u06e8\u06e8\u06d8\u06d6\u06e7\u06e4";
                                         while (true) {
-                                            switch (branchWord.hashCode() ^ 0xec83d8e8) {
+                                            switch (branchState.hashCode() ^ 0xec83d8e8) {
                                                 case -184754321:
-                                                    branchWord = "\u06d9\u06e1\u06e8\u06d8\u06d6\u06df\u06e2\u06ec\u06d8\u06d8\u06da\u06d6\u06e7\u06db\u06df\u06e1\u06d8\u06e1\u06df\u06e1\u06ec\u06db\u06e7\u06e5\u06d8\u06e4\u06dc\u06ec\u06df\u06e8\u06d9\u06d8\u06e5\u06ec\u06d8\u06d9\u06d8\u06e0\u06eb\u06eb\u06e5\u06d8\u06e4\u06d8\u06db\u06d6\u06e1\u06e4\u06d7\u06e7\u06dc\u06d8\u06e0\u06e4\u06e2";
+                                                    branchState = "\u06d9\u06e1\u06e8\u06d8\u06d6\u06df\u06e2\u06ec\u06d8\u06d8\u06da\u06d6\u06e7\u06db\u06df\u06e1\u06d8\u06e1\u06df\u06e1\u06ec\u06db\u06e7\u06e5\u06d8\u06e4\u06dc\u06ec\u06df\u06e8\u06d9\u06d8\u06e5\u06ec\u06d8\u06d9\u06d8\u06e0\u06eb\u06eb\u06e5\u06d8\u06e4\u06d8\u06db\u06d6\u06e1\u06e4\u06d7\u06e7\u06dc\u06d8\u06e0\u06e4\u06e2";
                                                     continue;
                                                 case 795275956:
-                                                    innerWord = "\u06da\u06e0\u06e6\u06d9\u06db\u06da\u06df\u06e5\u06e4\u06e0\u06d8\u06d6\u06d8\u06dc\u06ec\u06d7\u06da\u06e8\u06d7\u06d8\u06e5\u06e8\u06dc\u06d8\u06eb\u06ec\u06e1\u06e4\u06ec\u06e2\u06e0\u06d6\u06d9\u06d9\u06e6\u06e8\u06e2\u06e6\u06e5\u06d8\u06e2\u06e7\u06e7";
+                                                    innerState = "\u06da\u06e0\u06e6\u06d9\u06db\u06da\u06df\u06e5\u06e4\u06e0\u06d8\u06d6\u06d8\u06dc\u06ec\u06d7\u06da\u06e8\u06d7\u06d8\u06e5\u06e8\u06dc\u06d8\u06eb\u06ec\u06e1\u06e4\u06ec\u06e2\u06e0\u06d6\u06d9\u06d9\u06e6\u06e8\u06e2\u06e6\u06e5\u06d8\u06e2\u06e7\u06e7";
                                                     continue compareLoop;
                                                 case 1008006659:
                                                     // The comparison is strict, so equal values take the
                                                     // second key and are not exchanged. It reads
                                                     // slots[offset], so offset must be 0 or 1 for the
                                                     // two-slot array.
-                                                    branchWord = current > slots[offset]
+                                                    branchState = current > slots[offset]
                                                             ? "\u06e5\u06d8\u06e7\u06e0\u06d8\u06dc\u06e0\u06e5\u06e5\u06d8\u06d8\u06db\u06e7\u06e6\u06e2\u06e8\u06d8\u06d9\u06d9\u06e8\u06d8\u06e1\u06e7\u06db\u06e1\u06eb\u06e7\u06df\u06d8\u06d8\u06dc\u06dc\u06d8\u06d6\u06e5\u06da\u06e4\u06d7\u06ec"
                                                             : "\u06e8\u06e5\u06e2\u06df\u06e6\u06e7\u06d7\u06df\u06d8\u06d8\u06e4\u06e6\u06d6\u06e0\u06ec\u06e2\u06e0\u06e8\u06e5\u06d8\u06e1\u06d9\u06d9\u06dc\u06d6\u06e6\u06d9\u06e4\u06d8\u06d8\u06ec\u06e1\u06e8\u06dc\u06e8\u06df\u06e4\u06d7\u06da\u06eb\u06d6\u06ec\u06e1\u06db\u06da\u06e4\u06e8\u06d8\u06e7\u06d8\u06d9\u06e1\u06d8\u06e0\u06e5\u06dc";
                                                     continue;
                                                 case 1156283148:
-                                                    innerWord = "\u06dc\u06d6\u06d6\u06d8\u06ec\u06d8\u06e5\u06d8\u06e1\u06db\u06d9\u06d8\u06d9\u06eb\u06dc\u06e0\u06d8\u06d8\u06e4\u06e7\u06dc\u06d8\u06df\u06e8\u06e6\u06e5\u06e8\u06e4\u06e7\u06e1\u06e1\u06d8\u06d9\u06d8";
+                                                    innerState = "\u06dc\u06d6\u06d6\u06d8\u06ec\u06d8\u06e5\u06d8\u06e1\u06db\u06d9\u06d8\u06d9\u06eb\u06dc\u06e0\u06d8\u06d8\u06e4\u06e7\u06dc\u06d8\u06df\u06e8\u06e6\u06e5\u06e8\u06e4\u06e7\u06e1\u06e1\u06d8\u06d9\u06d8";
                                                     continue compareLoop;
                                                 // An unmatched branch key repeats this switch
                                                 // forever with the same key.
@@ -2030,15 +2029,15 @@ public class BaseModel implements Serializable {
                                     }
                                 // Reaching this label by falling through is impossible. The
                                 // preceding block loops until it continues compareLoop, so this
-                                // case runs only when innerWord hashes to it.
+                                // case runs only when innerState hashes to it.
                                 case 300235021:
-                                    word = "\u06e2\u06d7\u06d6\u06e4\u06e0\u06e4\u06e8\u06eb\u06d7\u06df\u06e5\u06eb\u06e4\u06e7\u06d9\u06d6\u06df\u06da\u06d8\u06e1\u06d9\u06e5\u06e8\u06da\u06eb\u06d8\u06dc\u06d9\u06ec\u06db\u06d6\u06d8\u06e1\u06d8\u06d8\u06d6\u06d6";
+                                    state = "\u06e2\u06d7\u06d6\u06e4\u06e0\u06e4\u06e8\u06eb\u06d7\u06df\u06e5\u06eb\u06e4\u06e7\u06d9\u06d6\u06df\u06da\u06d8\u06e1\u06d9\u06e5\u06e8\u06da\u06eb\u06d8\u06dc\u06d9\u06ec\u06db\u06d6\u06d8\u06e1\u06d8\u06d8\u06d6\u06d6";
                                     continue loop;
                                 case 1223404724:
-                                    innerWord = "\u06dc\u06e4\u06e6\u06e2\u06e4\u06e1\u06eb\u06eb\u06db\u06e8\u06e5\u06e7\u06eb\u06ec\u06ec\u06e0\u06e4\u06d8\u06e6\u06d8\u06d8\u06d9\u06eb\u06e8\u06d8\u06e0\u06d6\u06e4\u06e6\u06d7\u06e6\u06d8\u06d8\u06da\u06e6\u06dc\u06ec\u06d8\u06d8\u06dc\u06eb\u06e7\u06e5\u06e6\u06e2";
+                                    innerState = "\u06dc\u06e4\u06e6\u06e2\u06e4\u06e1\u06eb\u06eb\u06db\u06e8\u06e5\u06e7\u06eb\u06ec\u06ec\u06e0\u06e4\u06d8\u06e6\u06d8\u06d8\u06d9\u06eb\u06e8\u06d8\u06e0\u06d6\u06e4\u06e6\u06d7\u06e6\u06d8\u06d8\u06da\u06e6\u06dc\u06ec\u06d8\u06d8\u06dc\u06eb\u06e7\u06e5\u06e6\u06e2";
                                     continue;
                                 case 1612053938:
-                                    word = "\u06d6\u06df\u06e8\u06e0\u06da\u06e8\u06d8\u06eb\u06da\u06eb\u06d8\u06d6\u06da\u06d8\u06e1\u06e6\u06d8\u06d7\u06e5\u06d8\u06e1\u06e2\u06e5\u06e0\u06d8\u06e1\u06d8\u06db\u06e8\u06e8\u06e1\u06d9\u06e1\u06d8\u06e4\u06ec\u06e8\u06d8\u06e7\u06e7\u06e5\u06da\u06e6\u06e2\u06d7\u06db\u06e2\u06db\u06e4\u06dc\u06d9\u06e1\u06d6\u06d8";
+                                    state = "\u06d6\u06df\u06e8\u06e0\u06da\u06e8\u06d8\u06eb\u06da\u06eb\u06d8\u06d6\u06da\u06d8\u06e1\u06e6\u06d8\u06d7\u06e5\u06d8\u06e1\u06e2\u06e5\u06e0\u06d8\u06e1\u06d8\u06db\u06e8\u06e8\u06e1\u06d9\u06e1\u06d8\u06e4\u06ec\u06e8\u06d8\u06e7\u06e7\u06e5\u06da\u06e6\u06e2\u06d7\u06db\u06e2\u06db\u06e4\u06dc\u06d9\u06e1\u06d6\u06d8";
                                     continue loop;
                                 default:
                                     continue;
@@ -2046,64 +2045,64 @@ public class BaseModel implements Serializable {
                         }
                     }
                 case -1316974651:
-                    word = "\u06eb\u06ec\u06e2\u06d8\u06e0\u06e4\u06da\u06e2\u06dc\u06d8\u06da\u06e5\u06e5\u06da\u06db\u06e8\u06e4\u06d6\u06d8\u06d7\u06e1\u06e7\u06e2\u06df\u06d7\u06e0\u06e8\u06e8\u06d7\u06e6\u06d8\u06d8\u06eb\u06e0\u06e8\u06d6\u06e2\u06dc\u06da\u06e1\u06dc\u06d8\u06e8\u06d8\u06e4\u06d8\u06e7\u06eb\u06da\u06dc";
+                    state = "\u06eb\u06ec\u06e2\u06d8\u06e0\u06e4\u06da\u06e2\u06dc\u06d8\u06da\u06e5\u06e5\u06da\u06db\u06e8\u06e4\u06d6\u06d8\u06d7\u06e1\u06e7\u06e2\u06df\u06d7\u06e0\u06e8\u06e8\u06d7\u06e6\u06d8\u06d8\u06eb\u06e0\u06e8\u06d6\u06e2\u06dc\u06da\u06e1\u06dc\u06d8\u06e8\u06d8\u06e4\u06d8\u06e7\u06eb\u06da\u06dc";
                     continue;
                 case -1227313308:
-                    word = "\u06e1\u06eb\u06d7\u06e6\u06e7\u06d6\u06df\u06d7\u06eb\u06d9\u06da\u06e1\u06e0\u06d8\u06d7\u06e4\u06d9\u06e6\u06d8\u06df\u06d9\u06d8\u06db\u06d9\u06e6\u06da\u06e6\u06dc\u06d8\u06df\u06e7\u06db\u06e7\u06eb\u06df\u06dc\u06dc\u06e5\u06da\u06e1\u06e0\u06e1\u06e5\u06e7\u06eb\u06e5\u06e1\u06df\u06d8\u06e1\u06d8";
+                    state = "\u06e1\u06eb\u06d7\u06e6\u06e7\u06d6\u06df\u06d7\u06eb\u06d9\u06da\u06e1\u06e0\u06d8\u06d7\u06e4\u06d9\u06e6\u06d8\u06df\u06d9\u06d8\u06db\u06d9\u06e6\u06da\u06e6\u06dc\u06d8\u06df\u06e7\u06db\u06e7\u06eb\u06df\u06dc\u06dc\u06e5\u06da\u06e1\u06e0\u06e1\u06e5\u06e7\u06eb\u06e5\u06e1\u06df\u06d8\u06e1\u06d8";
                     continue;
                 case -1033763815:
                     // This saves slots[i] before it is overwritten, so both values survive the
                     // exchange.
                     temp = slots[i];
-                    word = "\u06dc\u06eb\u06e6\u06e2\u06df\u06db\u06d6\u06ec\u06dc\u06e2\u06e6\u06e7\u06dc\u06e0\u06d7\u06d6\u06e1\u06db\u06db\u06da\u06dc\u06d8\u06e5\u06df\u06db\u06e4\u06e4\u06d6\u06e4\u06d7\u06e2\u06da\u06e0\u06e5\u06d6\u06e6\u06e7";
+                    state = "\u06dc\u06eb\u06e6\u06e2\u06df\u06db\u06d6\u06ec\u06dc\u06e2\u06e6\u06e7\u06dc\u06e0\u06d7\u06d6\u06e1\u06db\u06db\u06da\u06dc\u06d8\u06e5\u06df\u06db\u06e4\u06e4\u06d6\u06e4\u06d7\u06e2\u06da\u06e0\u06e5\u06d6\u06e6\u06e7";
                     continue;
                 case -766367972:
                     // Count is incremented in two steps. nextCount holds count + 1 until case
                     // 1349308198 copies it back, so count changes only in that case.
                     nextCount = count + 1;
-                    word = "\u06e0\u06ec\u06df\u06eb\u06e5\u06d9\u06e6\u06e8\u06d8\u06e6\u06dc\u06dc\u06d8\u06db\u06da\u06e6\u06e7\u06ec\u06e7\u06d8\u06d9\u06d8\u06eb\u06e1\u06e5\u06eb\u06ec\u06df\u06ec\u06d6\u06e0\u06e2\u06d7\u06e1\u06e4\u06e5\u06d9\u06d6\u06d6\u06d6\u06d8\u06d8\u06e1\u06d8";
+                    state = "\u06e0\u06ec\u06df\u06eb\u06e5\u06d9\u06e6\u06e8\u06d8\u06e6\u06dc\u06dc\u06d8\u06db\u06da\u06e6\u06e7\u06ec\u06e7\u06d8\u06d9\u06d8\u06eb\u06e1\u06e5\u06eb\u06ec\u06df\u06ec\u06d6\u06e0\u06e2\u06d7\u06e1\u06e4\u06e5\u06d9\u06d6\u06d6\u06d6\u06d8\u06d8\u06e1\u06d8";
                     continue;
                 case -676570342:
-                    word = "\u06eb\u06e6\u06e6\u06d8\u06df\u06d6\u06d9\u06e0\u06e6\u06d8\u06d8\u06e6\u06df\u06dc\u06d8\u06d6\u06e1\u06e6\u06d6\u06dc\u06e1\u06d8\u06e5\u06db\u06db\u06e4\u06e6\u06e2\u06e1\u06da\u06df\u06e8\u06d8\u06e6\u06d8\u06e5\u06e2\u06d9\u06e6\u06e8\u06e8\u06db\u06ec\u06e8\u06e0\u06e0\u06e8\u06ec\u06e8\u06eb\u06d6\u06e8\u06d8\u06d8";
+                    state = "\u06eb\u06e6\u06e6\u06d8\u06df\u06d6\u06d9\u06e0\u06e6\u06d8\u06d8\u06e6\u06df\u06dc\u06d8\u06d6\u06e1\u06e6\u06d6\u06dc\u06e1\u06d8\u06e5\u06db\u06db\u06e4\u06e6\u06e2\u06e1\u06da\u06df\u06e8\u06d8\u06e6\u06d8\u06e5\u06e2\u06d9\u06e6\u06e8\u06e8\u06db\u06ec\u06e8\u06e0\u06e0\u06e8\u06ec\u06e8\u06eb\u06d6\u06e8\u06d8\u06d8";
                     continue;
                 case -472461570:
-                    word = "\u06e2\u06db\u06dc\u06da\u06e6\u06d6\u06d8\u06d6\u06df\u06d8\u06d9\u06e2\u06df\u06e1\u06dc\u06d8\u06d8\u06e0\u06d6\u06d6\u06d7\u06d7\u06e6\u06d8\u06e2\u06d6\u06e5\u06d8\u06d7\u06e7\u06e1\u06d8\u06d7\u06d8\u06e6\u06e7\u06da\u06d7\u06e4\u06e1\u06e2\u06e4\u06e2\u06db\u06e0\u06e2\u06d8\u06dc\u06e1\u06dc\u06d8\u06d9\u06d9\u06df\u06e6\u06dc\u06dc\u06d8\u06e8\u06da\u06e5\u06d8";
+                    state = "\u06e2\u06db\u06dc\u06da\u06e6\u06d6\u06d8\u06d6\u06df\u06d8\u06d9\u06e2\u06df\u06e1\u06dc\u06d8\u06d8\u06e0\u06d6\u06d6\u06d7\u06d7\u06e6\u06d8\u06e2\u06d6\u06e5\u06d8\u06d7\u06e7\u06e1\u06d8\u06d7\u06d8\u06e6\u06e7\u06da\u06d7\u06e4\u06e1\u06e2\u06e4\u06e2\u06db\u06e0\u06e2\u06d8\u06dc\u06e1\u06dc\u06d8\u06d9\u06d9\u06df\u06e6\u06dc\u06dc\u06d8\u06e8\u06da\u06e5\u06d8";
                     // This restarts the index at the first slot for a new pass.
                     i = 0;
                     continue;
                 case -275831665:
                     {
                         // checks whether another pass is needed
-                        String innerWord = "\u06e8\u06d6\u06db\u06da\u06e2\u06e8\u06ec\u06df\u06d8\u06d8\u06d8\u06da\u06e0\u06d7\u06d8\u06d6\u06e7\u06d8\u06df\u06ec\u06d8\u06dc\u06db\u06d7\u06e2\u06df\u06e2\u06e2\u06e1\u06e6\u06d8\u06da\u06d6\u06e4\u06e6\u06db\u06d7\u06e2\u06e5\u06d7\u06e1\u06e4\u06d8\u06d8";
+                        String innerState = "\u06e8\u06d6\u06db\u06da\u06e2\u06e8\u06ec\u06df\u06d8\u06d8\u06d8\u06da\u06e0\u06d7\u06d8\u06d6\u06e7\u06d8\u06df\u06ec\u06d8\u06dc\u06db\u06d7\u06e2\u06df\u06e2\u06e2\u06e1\u06e6\u06d8\u06da\u06d6\u06e4\u06e6\u06db\u06d7\u06e2\u06e5\u06d7\u06e1\u06e4\u06d8\u06d8";
                         passLoop:
                         while (true) {
-                            // This check has its own mask. Its branch keys decide whether word
+                            // This check has its own mask. Its branch keys decide whether state
                             // moves to another pass or to the state after the passes.
-                            switch (innerWord.hashCode() ^ 0x3f72e00a) {
+                            switch (innerState.hashCode() ^ 0x3f72e00a) {
                                 case -2083357851:
-                                    word = "\u06e1\u06e6\u06da\u06e0\u06dc\u06e6\u06d8\u06d8\u06e8\u06e6\u06d7\u06dc\u06e8\u06d8\u06da\u06ec\u06eb\u06e6\u06e5\u06dc\u06d8\u06eb\u06db\u06da\u06e1\u06e1\u06e6\u06d8\u06d8\u06e0\u06e2\u06dc\u06ec\u06e0\u06da\u06e6\u06e5\u06e1\u06e1\u06d8\u06e7\u06dc\u06d8\u06e1\u06ec\u06db\u06db\u06e6\u06e7\u06d8\u06eb\u06e4\u06e0";
+                                    state = "\u06e1\u06e6\u06da\u06e0\u06dc\u06e6\u06d8\u06d8\u06e8\u06e6\u06d7\u06dc\u06e8\u06d8\u06da\u06ec\u06eb\u06e6\u06e5\u06dc\u06d8\u06eb\u06db\u06da\u06e1\u06e1\u06e6\u06d8\u06d8\u06e0\u06e2\u06dc\u06ec\u06e0\u06da\u06e6\u06e5\u06e1\u06e1\u06d8\u06e7\u06dc\u06d8\u06e1\u06ec\u06db\u06db\u06e6\u06e7\u06d8\u06eb\u06e4\u06e0";
                                     continue loop;
                                 case -1251632792:
                                     {
-                                        String branchWord = "\u06d8\u06e6\u06e8\u06d9\u06e7\u06d6\u06d8\u06e4\u06d6\u06e6\u06d8\u06da\u06d8\u06e1\u06d8\u06d7\u06db\u06d8\u06e7\u06d9\u06d8\u06d8\u06d8\u06e5\u06d7\u06d7\u06dc\u06e6\u06e4\u06d7\u06e2\u06d6\u06e8\u06e7\u06d8\u06e6\u06da\u06d7\u06d6\u06dc\u06d7\u06e6\u06e5\u06d9\u06db\u06d7\u06df\u06da\u06d6\u06e8\u06e0\u06e4\u06db";
+                                        String branchState = "\u06d8\u06e6\u06e8\u06d9\u06e7\u06d6\u06d8\u06e4\u06d6\u06e6\u06d8\u06da\u06d8\u06e1\u06d8\u06d7\u06db\u06d8\u06e7\u06d9\u06d8\u06d8\u06d8\u06e5\u06d7\u06d7\u06dc\u06e6\u06e4\u06d7\u06e2\u06d6\u06e8\u06e7\u06d8\u06e6\u06da\u06d7\u06d6\u06dc\u06d7\u06e6\u06e5\u06d9\u06db\u06d7\u06df\u06da\u06d6\u06e8\u06e0\u06e4\u06db";
                                         while (true) {
-                                            switch (branchWord.hashCode() ^ 0x8cf96660) {
+                                            switch (branchState.hashCode() ^ 0x8cf96660) {
                                                 case -1078127878:
                                                     // Two slots need at most one pass (length 2 - 1 =
                                                     // 1), so count reaching 1 selects the key that stops
                                                     // further passes.
-                                                    branchWord = count < 1
+                                                    branchState = count < 1
                                                             ? "\u06da\u06db\u06e6\u06d8\u06db\u06d9\u06d9\u06e4\u06d7\u06df\u06e4\u06e0\u06db\u06e4\u06dc\u06ec\u06e2\u06e8\u06dc\u06ec\u06d9\u06e8\u06d8\u06d9\u06d8\u06e0\u06e1\u06d7\u06e5\u06dc\u06d8\u06d7\u06da\u06e8\u06e7\u06ec\u06e6\u06e1\u06dc\u06e1\u06d7"
                                                             : "\u06db\u06d7\u06dc\u06d8\u06e8\u06ec\u06e6\u06e5\u06d6\u06db\u06e4\u06e6\u06db\u06d9\u06ec\u06df\u06e4\u06e2\u06e8\u06e6\u06e7\u06d8\u06ec\u06e6\u06d9\u06e4\u06e0\u06e7\u06d6\u06df\u06d8\u06da\u06e5\u06e2\u06df\u06e7\u06df\u06d7\u06d7\u06db\u06e2\u06e8\u06dc\u06d8\u06e1\u06db\u06df\u06d9\u06d9\u06e5\u06d8";
                                                     continue;
                                                 case -795194651:
-                                                    innerWord = "\u06e6\u06e5\u06e8\u06d9\u06e8\u06d9\u06e7\u06eb\u06e6\u06d8\u06e8\u06e5\u06db\u06db\u06e2\u06ec\u06dc\u06d6\u06db\u06e1\u06e1\u06d8\u06e0\u06db\u06d7\u06dc\u06d8\u06e6\u06da\u06e7\u06db\u06e0\u06e2\u06e8\u06e2\u06e1\u06dc\u06d8\u06e8\u06e8\u06d9\u06d6\u06d7\u06d7";
+                                                    innerState = "\u06e6\u06e5\u06e8\u06d9\u06e8\u06d9\u06e7\u06eb\u06e6\u06d8\u06e8\u06e5\u06db\u06db\u06e2\u06ec\u06dc\u06d6\u06db\u06e1\u06e1\u06d8\u06e0\u06db\u06d7\u06dc\u06d8\u06e6\u06da\u06e7\u06db\u06e0\u06e2\u06e8\u06e2\u06e1\u06dc\u06d8\u06e8\u06e8\u06d9\u06d6\u06d7\u06d7";
                                                     continue passLoop;
                                                 case 1113773022:
-                                                    innerWord = "\u06e8\u06df\u06df\u06df\u06e5\u06df\u06e4\u06e0\u06e0\u06e1\u06dc\u06e0\u06df\u06d8\u06e6\u06d8\u06e4\u06e7\u06d9\u06e4\u06dc\u06df\u06d7\u06ec\u06e2\u06e5\u06e5\u06e0\u06e4\u06e8";
+                                                    innerState = "\u06e8\u06df\u06df\u06df\u06e5\u06df\u06e4\u06e0\u06e0\u06e1\u06dc\u06e0\u06df\u06d8\u06e6\u06d8\u06e4\u06e7\u06d9\u06e4\u06dc\u06df\u06d7\u06ec\u06e2\u06e5\u06e5\u06e0\u06e4\u06e8";
                                                     continue passLoop;
                                                 case 1333308593:
-                                                    branchWord = "\u06e0\u06d7\u06d8\u06d8\u06e1\u06e2\u06df\u06d9\u06e2\u06e8\u06d8\u06df\u06e8\u06df\u06db\u06e6\u06da\u06d6\u06d9\u06dc\u06d8\u06d6\u06d6\u06d8\u06da\u06dc\u06e1\u06da\u06ec\u06d9\u06dc\u06dc\u06d8\u06e0\u06e0\u06e8\u06df\u06d6\u06d6\u06d8\u06e5\u06e5\u06e1\u06d8\u06d9\u06e5\u06d9";
+                                                    branchState = "\u06e0\u06d7\u06d8\u06d8\u06e1\u06e2\u06df\u06d9\u06e2\u06e8\u06d8\u06df\u06e8\u06df\u06db\u06e6\u06da\u06d6\u06d9\u06dc\u06d8\u06d6\u06d6\u06d8\u06da\u06dc\u06e1\u06da\u06ec\u06d9\u06dc\u06dc\u06d8\u06e0\u06e0\u06e8\u06df\u06d6\u06d6\u06d8\u06e5\u06e5\u06e1\u06d8\u06d9\u06e5\u06d9";
                                                     continue;
                                                 default:
                                                     continue;
@@ -2111,10 +2110,10 @@ public class BaseModel implements Serializable {
                                         }
                                     }
                                 case 303064015:
-                                    word = "\u06da\u06dc\u06dc\u06df\u06e2\u06d9\u06db\u06ec\u06df\u06da\u06d9\u06ec\u06d6\u06db\u06e5\u06d8\u06d6\u06ec\u06e4\u06db\u06db\u06e6\u06db\u06da\u06d8\u06d8\u06e2\u06dc\u06d8\u06db\u06e8\u06d7";
+                                    state = "\u06da\u06dc\u06dc\u06df\u06e2\u06d9\u06db\u06ec\u06df\u06da\u06d9\u06ec\u06d6\u06db\u06e5\u06d8\u06d6\u06ec\u06e4\u06db\u06db\u06e6\u06db\u06da\u06d8\u06d8\u06e2\u06dc\u06d8\u06db\u06e8\u06d7";
                                     continue loop;
                                 case 1585338361:
-                                    innerWord = "\u06d6\u06df\u06ec\u06da\u06e5\u06e2\u06e6\u06d6\u06d8\u06d7\u06db\u06e1\u06d8\u06df\u06d7\u06e0\u06d8\u06e4\u06ec\u06ec\u06e2\u06e4\u06d6\u06e8\u06e8\u06db\u06e7\u06ec\u06e8\u06db\u06dc\u06db\u06e1\u06e1\u06d8\u06d8\u06d7\u06d9\u06df\u06e7\u06d7\u06e8\u06d8\u06d6\u06e5\u06dc\u06d8\u06d6\u06df\u06e7\u06e0\u06e5\u06ec\u06d7\u06d9\u06df";
+                                    innerState = "\u06d6\u06df\u06ec\u06da\u06e5\u06e2\u06e6\u06d6\u06d8\u06d7\u06db\u06e1\u06d8\u06df\u06d7\u06e0\u06d8\u06e4\u06ec\u06ec\u06e2\u06e4\u06d6\u06e8\u06e8\u06db\u06e7\u06ec\u06e8\u06db\u06dc\u06db\u06e1\u06e1\u06d8\u06d8\u06d7\u06d9\u06df\u06e7\u06d7\u06e8\u06d8\u06d6\u06e5\u06dc\u06d8\u06d6\u06df\u06e7\u06e0\u06e5\u06ec\u06d7\u06d9\u06df";
                                     continue;
                                 // An unmatched inner key repeats this switch forever with the same
                                 // key.
@@ -2124,80 +2123,80 @@ public class BaseModel implements Serializable {
                         }
                     }
                 case -62665771:
-                    word = "\u06e6\u06da\u06eb\u06da\u06eb\u06e6\u06d8\u06ec\u06e2\u06d6\u06d8\u06e0\u06e4\u06e8\u06d8\u06ec\u06e7\u06ec\u06eb\u06e2\u06dc\u06e0\u06e6\u06e7\u06d8\u06d7\u06dc\u06e4\u06ec\u06d7\u06d6\u06d8\u06db\u06e0\u06e1\u06d8\u06db\u06df\u06d6\u06e7\u06e8\u06ec\u06d6\u06e5\u06d6\u06e6\u06e2\u06e4\u06d9\u06da\u06d7\u06da\u06e0\u06e2\u06e7\u06db\u06d9\u06d8\u06db\u06e2";
+                    state = "\u06e6\u06da\u06eb\u06da\u06eb\u06e6\u06d8\u06ec\u06e2\u06d6\u06d8\u06e0\u06e4\u06e8\u06d8\u06ec\u06e7\u06ec\u06eb\u06e2\u06dc\u06e0\u06e6\u06e7\u06d8\u06d7\u06dc\u06e4\u06ec\u06d7\u06d6\u06d8\u06db\u06e0\u06e1\u06d8\u06db\u06df\u06d6\u06e7\u06e8\u06ec\u06d6\u06e5\u06d6\u06e6\u06e2\u06e4\u06d9\u06da\u06d7\u06da\u06e0\u06e2\u06e7\u06db\u06d9\u06d8\u06db\u06e2";
                     continue;
                 case 506392247:
                     // With i = 0 this gives offset = 1, the last valid index of the two-slot
                     // array. A larger i would index past it.
                     offset = i + 1;
-                    word = "\u06e7\u06d6\u06e4\u06d8\u06e4\u06d9\u06ec\u06e6\u06da\u06dc\u06d8\u06d8\u06d8\u06e4\u06e2\u06dc\u06d8\u06d7\u06e1\u06df\u06e2\u06d8\u06eb\u06dc\u06db\u06da\u06d7\u06e1\u06e0\u06df\u06dc\u06d8\u06d7\u06e4\u06e5\u06d8\u06d7\u06db\u06d6\u06d8";
+                    state = "\u06e7\u06d6\u06e4\u06d8\u06e4\u06d9\u06ec\u06e6\u06da\u06dc\u06d8\u06d8\u06d8\u06e4\u06e2\u06dc\u06d8\u06d7\u06e1\u06df\u06e2\u06d8\u06eb\u06dc\u06db\u06da\u06d7\u06e1\u06e0\u06df\u06dc\u06d8\u06d7\u06e4\u06e5\u06d8\u06d7\u06db\u06d6\u06d8";
                     continue;
                 case 705437101:
                     // Length 2 is assumed by the bounds in case 1377061151 (1 - count) and case
                     // -275831665 (count < 1). Changing the length without those bounds breaks
                     // indexing.
                     slots = new int[2];
-                    word = "\u06e4\u06da\u06e0\u06ec\u06d9\u06e1\u06e8\u06d6\u06d8\u06e2\u06d6\u06d6\u06d8\u06e5\u06e4\u06e1\u06e7\u06eb\u06e1\u06df\u06da\u06e1\u06d8\u06e1\u06eb\u06d6\u06ec\u06d8\u06e0\u06eb\u06df\u06dc\u06dc\u06db\u06e0\u06d6\u06d9\u06d8\u06d8";
+                    state = "\u06e4\u06da\u06e0\u06ec\u06d9\u06e1\u06e8\u06d6\u06d8\u06e2\u06d6\u06d6\u06d8\u06e5\u06e4\u06e1\u06e7\u06eb\u06e1\u06df\u06da\u06e1\u06d8\u06e1\u06eb\u06d6\u06ec\u06d8\u06e0\u06eb\u06df\u06dc\u06dc\u06db\u06e0\u06d6\u06d9\u06d8\u06d8";
                     continue;
                 case 798696323:
-                    word = "\u06ec\u06e6\u06dc\u06ec\u06da\u06e0\u06d8\u06df\u06e5\u06e0\u06ec\u06dc\u06d7\u06df\u06e4\u06d8\u06ec\u06e5\u06d8\u06e8\u06e8\u06e8\u06d8\u06db\u06e0\u06e1\u06e2\u06d7\u06e6\u06d8\u06d9\u06e5\u06e6\u06d8\u06e8\u06d8\u06d6\u06d8\u06e0\u06da\u06e7\u06d8\u06e7\u06e2\u06e6\u06e7\u06d8";
+                    state = "\u06ec\u06e6\u06dc\u06ec\u06da\u06e0\u06d8\u06df\u06e5\u06e0\u06ec\u06dc\u06d7\u06df\u06e4\u06d8\u06ec\u06e5\u06d8\u06e8\u06e8\u06e8\u06d8\u06db\u06e0\u06e1\u06e2\u06d7\u06e6\u06d8\u06d9\u06e5\u06e6\u06d8\u06e8\u06d8\u06d6\u06d8\u06e0\u06da\u06e7\u06d8\u06e7\u06e2\u06e6\u06e7\u06d8";
                     // This advances the index: savedOffset holds i + 1 from the earlier step.
                     i = savedOffset;
                     continue;
                 case 827270360:
                     current = slots[i];
-                    word = "\u06d6\u06df\u06e5\u06d8\u06df\u06ec\u06dc\u06e7\u06df\u06e6\u06d8\u06d6\u06e7\u06db\u06d8\u06e8\u06df\u06e4\u06e2\u06df\u06e4\u06dc\u06db\u06e5\u06e1\u06d8\u06db\u06df\u06ec\u06d6\u06dc\u06df\u06d6\u06d6\u06e7\u06d8\u06d9\u06e0\u06d9\u06d6\u06dc\u06db\u06d7\u06e6\u06e8\u06d8\u06db\u06e4\u06d8\u06dc\u06d6\u06d8";
+                    state = "\u06d6\u06df\u06e5\u06d8\u06df\u06ec\u06dc\u06e7\u06df\u06e6\u06d8\u06d6\u06e7\u06db\u06d8\u06e8\u06df\u06e4\u06e2\u06df\u06e4\u06dc\u06db\u06e5\u06e1\u06d8\u06db\u06df\u06ec\u06d6\u06dc\u06df\u06d6\u06d6\u06e7\u06d8\u06d9\u06e0\u06d9\u06d6\u06dc\u06db\u06d7\u06e6\u06e8\u06d8\u06db\u06e4\u06d8\u06dc\u06d6\u06d8";
                     continue;
                 case 927164839:
                     // This completes the three-step exchange. slots[offset] gets the value saved
                     // from slots[i] before slots[i] was overwritten.
                     slots[offset] = temp;
-                    word = "\u06e2\u06d7\u06d6\u06e4\u06e0\u06e4\u06e8\u06eb\u06d7\u06df\u06e5\u06eb\u06e4\u06e7\u06d9\u06d6\u06df\u06da\u06d8\u06e1\u06d9\u06e5\u06e8\u06da\u06eb\u06d8\u06dc\u06d9\u06ec\u06db\u06d6\u06d8\u06e1\u06d8\u06d8\u06d6\u06d6";
+                    state = "\u06e2\u06d7\u06d6\u06e4\u06e0\u06e4\u06e8\u06eb\u06d7\u06df\u06e5\u06eb\u06e4\u06e7\u06d9\u06d6\u06df\u06da\u06d8\u06e1\u06d9\u06e5\u06e8\u06da\u06eb\u06d8\u06dc\u06d9\u06ec\u06db\u06d6\u06d8\u06e1\u06d8\u06d8\u06d6\u06d6";
                     continue;
                 case 1227228597:
-                    word = "\u06e8\u06db\u06df\u06e1\u06d6\u06e5\u06ec\u06ec\u06db\u06e1\u06d9\u06d6\u06e4\u06db\u06e4\u06db\u06e1\u06e5\u06d8\u06e0\u06db\u06df\u06e4\u06d7\u06e5\u06e2\u06d8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e8\u06e6\u06d9\u06e7\u06d6\u06e6\u06d8";
+                    state = "\u06e8\u06db\u06df\u06e1\u06d6\u06e5\u06ec\u06ec\u06db\u06e1\u06d9\u06d6\u06e4\u06db\u06e4\u06db\u06e1\u06e5\u06d8\u06e0\u06db\u06df\u06e4\u06d7\u06e5\u06e2\u06d8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e8\u06e6\u06d9\u06e7\u06d6\u06e6\u06d8";
                     continue;
                 case 1230257437:
-                    word = "\u06e1\u06eb\u06d7\u06e6\u06e7\u06d6\u06df\u06d7\u06eb\u06d9\u06da\u06e1\u06e0\u06d8\u06d7\u06e4\u06d9\u06e6\u06d8\u06df\u06d9\u06d8\u06db\u06d9\u06e6\u06da\u06e6\u06dc\u06d8\u06df\u06e7\u06db\u06e7\u06eb\u06df\u06dc\u06dc\u06e5\u06da\u06e1\u06e0\u06e1\u06e5\u06e7\u06eb\u06e5\u06e1\u06df\u06d8\u06e1\u06d8";
+                    state = "\u06e1\u06eb\u06d7\u06e6\u06e7\u06d6\u06df\u06d7\u06eb\u06d9\u06da\u06e1\u06e0\u06d8\u06d7\u06e4\u06d9\u06e6\u06d8\u06df\u06d9\u06d8\u06db\u06d9\u06e6\u06da\u06e6\u06dc\u06d8\u06df\u06e7\u06db\u06e7\u06eb\u06df\u06dc\u06dc\u06e5\u06da\u06e1\u06e0\u06e1\u06e5\u06e7\u06eb\u06e5\u06e1\u06df\u06d8\u06e1\u06d8";
                     // The pass counter starts at zero. It must be set before the pass check in
                     // case -275831665 reads it.
                     count = 0;
                     continue;
                 case 1349308198:
-                    word = "\u06da\u06da\u06eb\u06d6\u06e2\u06e7\u06e7\u06db\u06e1\u06d8\u06e8\u06d6\u06d8\u06e1\u06d9\u06d6\u06d9\u06da\u06da\u06e8\u06d8\u06e6\u06e5\u06d7\u06da\u06d7\u06e7\u06e1\u06d8\u06e5\u06e7\u06db\u06e7\u06da\u06d9\u06e2\u06d7\u06df\u06ec\u06df\u06eb\u06d9\u06e6\u06eb\u06d6\u06dc\u06e1\u06e0\u06e4\u06d6\u06e8\u06e6\u06d8\u06d8\u06e7\u06dc\u06e2";
+                    state = "\u06da\u06da\u06eb\u06d6\u06e2\u06e7\u06e7\u06db\u06e1\u06d8\u06e8\u06d6\u06d8\u06e1\u06d9\u06d6\u06d9\u06da\u06da\u06e8\u06d8\u06e6\u06e5\u06d7\u06da\u06d7\u06e7\u06e1\u06d8\u06e5\u06e7\u06db\u06e7\u06da\u06d9\u06e2\u06d7\u06df\u06ec\u06df\u06eb\u06d9\u06e6\u06eb\u06d6\u06dc\u06e1\u06e0\u06e4\u06d6\u06e8\u06e6\u06d8\u06d8\u06e7\u06dc\u06e2";
                     count = nextCount;
                     continue;
                 case 1377061151:
                     {
                         // checks whether the index is still inside the unsorted part
-                        String innerWord = "\u06d9\u06e4\u06e6\u06eb\u06e0\u06da\u06da\u06ec\u06db\u06e2\u06df\u06db\u06e2\u06d9\u06e6\u06d7\u06e8\u06d8\u06d6\u06eb\u06df\u06e6\u06e7\u06e8\u06d8\u06db\u06e1\u06e1\u06d8\u06e1\u06d8\u06db";
+                        String innerState = "\u06d9\u06e4\u06e6\u06eb\u06e0\u06da\u06da\u06ec\u06db\u06e2\u06df\u06db\u06e2\u06d9\u06e6\u06d7\u06e8\u06d8\u06d6\u06eb\u06df\u06e6\u06e7\u06e8\u06d8\u06db\u06e1\u06e1\u06d8\u06e1\u06d8\u06db";
                         indexLoop:
                         while (true) {
                             // The index check has its own mask. Its branch keys decide between
                             // another comparison and ending the pass.
-                            switch (innerWord.hashCode() ^ 0x9dbbc035) {
+                            switch (innerState.hashCode() ^ 0x9dbbc035) {
                                 case -1865105642:
                                     {
-                                        String branchWord = "\u06d7\u06e0\u06e4\u06dc\u06eb\u06d9\u06e7\u06e2\u06e8\u06e5\u06e2\u06dc\u06eb\u06dc\u06eb\u06e1\u06d7\u06e0\u06e0\u06e7\u06ec\u06ec\u06e7\u06e7\u06d7\u06e2\u06e0\u06d7\u06e0\u06db\u06e2\u06d6\u06d9\u06e0\u06e0\u06d9\u06d6\u06d8\u06d9\u06ec\u06dc\u06dc\u06d7\u06d8\u06df\u06d7\u06da\u06e2\u06eb\u06e2\u06d8\u06e8";
+                                        String branchState = "\u06d7\u06e0\u06e4\u06dc\u06eb\u06d9\u06e7\u06e2\u06e8\u06e5\u06e2\u06dc\u06eb\u06dc\u06eb\u06e1\u06d7\u06e0\u06e0\u06e7\u06ec\u06ec\u06e7\u06e7\u06d7\u06e2\u06e0\u06d7\u06e0\u06db\u06e2\u06d6\u06d9\u06e0\u06e0\u06d9\u06d6\u06d8\u06d9\u06ec\u06dc\u06dc\u06d7\u06d8\u06df\u06d7\u06da\u06e2\u06eb\u06e2\u06d8\u06e8";
                                         while (true) {
-                                            switch (branchWord.hashCode() ^ 0xe3fbf220) {
+                                            switch (branchState.hashCode() ^ 0xe3fbf220) {
                                                 case 621493801:
-                                                    branchWord = "\u06dc\u06e7\u06e8\u06d7\u06da\u06ec\u06d8\u06e2\u06e1\u06df\u06da\u06e6\u06d8\u06eb\u06d8\u06e1\u06e0\u06e6\u06dc\u06ec\u06dc\u06ec\u06e6\u06d8\u06d9\u06dc\u06e4\u06d8\u06ec\u06e5\u06d9\u06ec\u06d6\u06db\u06e4\u06d9";
+                                                    branchState = "\u06dc\u06e7\u06e8\u06d7\u06da\u06ec\u06d8\u06e2\u06e1\u06df\u06da\u06e6\u06d8\u06eb\u06d8\u06e1\u06e0\u06e6\u06dc\u06ec\u06dc\u06ec\u06e6\u06d8\u06d9\u06dc\u06e4\u06d8\u06ec\u06e5\u06d9\u06ec\u06d6\u06db\u06e4\u06d9";
                                                     continue;
                                                 case 1387762883:
-                                                    innerWord = "\u06e7\u06da\u06d6\u06d8\u06e7\u06e4\u06d9\u06e5\u06d8\u06d7\u06db\u06e7\u06eb\u06e5\u06d9\u06e1\u06e1\u06ec\u06e5\u06e4\u06df\u06d7\u06e7\u06e7\u06e6\u06df\u06e6\u06d8\u06e1\u06e5\u06e7";
+                                                    innerState = "\u06e7\u06da\u06d6\u06d8\u06e7\u06e4\u06d9\u06e5\u06d8\u06d7\u06db\u06e7\u06eb\u06e5\u06d9\u06e1\u06e1\u06ec\u06e5\u06e4\u06df\u06d7\u06e7\u06e7\u06e6\u06df\u06e6\u06d8\u06e1\u06e5\u06e7";
                                                     continue indexLoop;
                                                 case 1822221798:
                                                     // The bound is array length 1 minus completed
                                                     // passes. With count 0 only i = 0 qualifies,
                                                     // comparing slots[0] and slots[1]. With count 1 the
                                                     // bound is 0, and no index qualifies.
-                                                    branchWord = i < 1 - count
+                                                    branchState = i < 1 - count
                                                             ? "\u06e2\u06e0\u06e8\u06d8\u06d8\u06e5\u06d7\u06e0\u06e0\u06d6\u06d7\u06e4\u06e5\u06d7\u06e2\u06da\u06e6\u06db\u06d6\u06e7\u06db\u06d8\u06d8\u06dc\u06e7\u06eb\u06e7\u06e4\u06e8\u06ec\u06dc\u06e8\u06e0\u06e7\u06e6\u06d8\u06d6\u06d7\u06dc\u06d8\u06e2\u06d6\u06e1\u06e6\u06d6\u06eb\u06ec\u06d6\u06dc\u06d7\u06da\u06e0\u06e6\u06e8\u06e5\u06e8\u06e6"
                                                             : "\u06df\u06e1\u06d6\u06d8\u06e5\u06e1\u06e2\u06dc\u06e6\u06dc\u06d8\u06e5\u06ec\u06dc\u06e2\u06d6\u06e6\u06e0\u06e5\u06e7\u06e5\u06e6\u06e7\u06d8\u06e5\u06dc\u06ec\u06d8\u06d8\u06e5\u06d8\u06e5\u06e2\u06e2\u06d8\u06e1\u06ec\u06e0\u06e2\u06d8\u06d8\u06e5\u06dc\u06d8\u06eb\u06e7\u06d6\u06da\u06e1\u06e5\u06e8\u06ec\u06e5\u06d8\u06e7\u06df\u06ec\u06eb\u06db\u06e4";
                                                     continue;
                                                 case 1918455377:
-                                                    innerWord = "\u06db\u06d9\u06e5\u06d8\u06df\u06d9\u06d8\u06d6\u06e8\u06d8\u06d7\u06dc\u06d6\u06d8\u06db\u06df\u06d6\u06dc\u06d8\u06e7\u06e0\u06d8\u06e2\u06e5\u06db\u06d6\u06e8\u06eb\u06e8\u06d6\u06eb\u06db";
+                                                    innerState = "\u06db\u06d9\u06e5\u06d8\u06df\u06d9\u06d8\u06d6\u06e8\u06d8\u06d7\u06dc\u06d6\u06d8\u06db\u06df\u06d6\u06dc\u06d8\u06e7\u06e0\u06d8\u06e2\u06e5\u06db\u06d6\u06e8\u06eb\u06e8\u06d6\u06eb\u06db";
                                                     continue indexLoop;
                                                 default:
                                                     continue;
@@ -2205,13 +2204,13 @@ public class BaseModel implements Serializable {
                                         }
                                     }
                                 case 1485056201:
-                                    word = "\u06e4\u06e4\u06e5\u06d8\u06dc\u06e6\u06e5\u06e7\u06d6\u06e7\u06d8\u06dc\u06db\u06e6\u06e8\u06da\u06d9\u06d9\u06ec\u06d7\u06e6\u06dc\u06e8\u06d8\u06d7\u06e5\u06d9\u06d9\u06e7\u06e0\u06db\u06e0\u06df\u06dc\u06e1\u06df\u06eb\u06ec\u06db\u06eb\u06dc\u06d9\u06ec\u06e8\u06e0\u06e8\u06e1\u06e5\u06d6\u06df\u06db\u06ec\u06e1\u06e5\u06d8\u06db\u06e2\u06e6";
+                                    state = "\u06e4\u06e4\u06e5\u06d8\u06dc\u06e6\u06e5\u06e7\u06d6\u06e7\u06d8\u06dc\u06db\u06e6\u06e8\u06da\u06d9\u06d9\u06ec\u06d7\u06e6\u06dc\u06e8\u06d8\u06d7\u06e5\u06d9\u06d9\u06e7\u06e0\u06db\u06e0\u06df\u06dc\u06e1\u06df\u06eb\u06ec\u06db\u06eb\u06dc\u06d9\u06ec\u06e8\u06e0\u06e8\u06e1\u06e5\u06d6\u06df\u06db\u06ec\u06e1\u06e5\u06d8\u06db\u06e2\u06e6";
                                     continue loop;
                                 case 1806700421:
-                                    innerWord = "\u06e2\u06e2\u06e8\u06d8\u06ec\u06e8\u06e6\u06e5\u06e0\u06da\u06ec\u06d8\u06ec\u06e5\u06eb\u06da\u06e2\u06e6\u06d6\u06d7\u06d7\u06e8\u06d8\u06d8\u06e8\u06d9\u06e0\u06d8\u06e0\u06d8\u06db\u06e4\u06e1\u06df\u06e2\u06d8\u06d7\u06d7\u06ec\u06df\u06e4\u06e1\u06e4\u06df\u06dc\u06da\u06d7\u06eb\u06e1\u06d8\u06e1\u06e4\u06d6\u06db\u06e5\u06d8";
+                                    innerState = "\u06e2\u06e2\u06e8\u06d8\u06ec\u06e8\u06e6\u06e5\u06e0\u06da\u06ec\u06d8\u06ec\u06e5\u06eb\u06da\u06e2\u06e6\u06d6\u06d7\u06d7\u06e8\u06d8\u06d8\u06e8\u06d9\u06e0\u06d8\u06e0\u06d8\u06db\u06e4\u06e1\u06df\u06e2\u06d8\u06d7\u06d7\u06ec\u06df\u06e4\u06e1\u06e4\u06df\u06dc\u06da\u06d7\u06eb\u06e1\u06d8\u06e1\u06e4\u06d6\u06db\u06e5\u06d8";
                                     continue;
                                 case 1942152382:
-                                    word = "\u06d9\u06eb\u06d8\u06e5\u06da\u06e1\u06ec\u06da\u06e5\u06d8\u06d9\u06e1\u06e8\u06d8\u06d6\u06d8\u06e6\u06ec\u06e4\u06e2\u06db\u06d9\u06e5\u06d9\u06dc\u06d8\u06d6\u06d6\u06dc\u06e8\u06d9\u06da";
+                                    state = "\u06d9\u06eb\u06d8\u06e5\u06da\u06e1\u06ec\u06da\u06e5\u06d8\u06d9\u06e1\u06e8\u06d8\u06d6\u06d8\u06e6\u06ec\u06e4\u06e2\u06db\u06d9\u06e5\u06d9\u06dc\u06d8\u06d6\u06d6\u06dc\u06e8\u06d9\u06da";
                                     continue loop;
                                 default:
                                     continue;
@@ -2219,7 +2218,7 @@ public class BaseModel implements Serializable {
                         }
                     }
                 case 1674344912:
-                    word = "\u06e5\u06e2\u06dc\u06ec\u06e6\u06db\u06dc\u06e5\u06db\u06ec\u06df\u06da\u06db\u06e5\u06d8\u06dc\u06d8\u06dc\u06da\u06e2\u06dc\u06e7\u06dc\u06d9\u06eb\u06db\u06ec\u06d9\u06d6\u06e8\u06e6\u06dc\u06d7\u06e6\u06e6\u06d8";
+                    state = "\u06e5\u06e2\u06dc\u06ec\u06e6\u06db\u06dc\u06e5\u06db\u06ec\u06df\u06da\u06db\u06e5\u06d8\u06dc\u06d8\u06dc\u06da\u06e2\u06dc\u06e7\u06dc\u06d9\u06eb\u06db\u06ec\u06d9\u06d6\u06e8\u06e6\u06dc\u06d7\u06e6\u06e6\u06d8";
                     // Offset is saved here so that case 798696323 can move i forward to i + 1
                     // after the comparison.
                     savedOffset = offset;
@@ -2229,7 +2228,7 @@ public class BaseModel implements Serializable {
                     // exchange is selected and the array ends as {2, 3}.
                     slots[0] = 2;
                     slots[1] = 3;
-                    word = "\u06dc\u06df\u06d8\u06e7\u06ec\u06d6\u06d8\u06d6\u06dc\u06d8\u06ec\u06e8\u06d8\u06d8\u06df\u06db\u06e4\u06dc\u06d8\u06e6\u06e8\u06d7\u06d6\u06e4\u06d8\u06e2\u06ec\u06e5\u06d8\u06e4\u06da\u06d6\u06df\u06e4\u06d7\u06e2\u06e1\u06db";
+                    state = "\u06dc\u06df\u06d8\u06e7\u06ec\u06d6\u06d8\u06d6\u06dc\u06d8\u06ec\u06e8\u06d8\u06d8\u06df\u06db\u06e4\u06dc\u06d8\u06e6\u06e8\u06d7\u06d6\u06e4\u06d8\u06e2\u06ec\u06e5\u06d8\u06e4\u06da\u06d6\u06df\u06e4\u06d7\u06e2\u06e1\u06db";
                     continue;
                 default:
                     continue;
@@ -2237,7 +2236,7 @@ public class BaseModel implements Serializable {
         }
     }
     /**
-     * The only instance state. setType is the only method that writes it.
+     * setType is the only method that writes it.
      */
     private String type;
 
