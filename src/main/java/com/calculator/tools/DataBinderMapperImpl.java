@@ -25,13 +25,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Starting state of the dispatch loop. Each case label equals the state's hashCode XORed
         // with the constants on the switch line. Editing a state string or one of those constants
         // changes every key, so all labels would have to be recomputed together.
-        String s = "\u06db\u06eb\u06db\u06e7\u06d8\u06e5\u06e4\u06e5\u06e6\u06d8\u06d8\u06e1\u06e2\u06e1\u06df\u06da\u06e1\u06d8\u06d8\u06d8\u06d7\u06d6\u06d9\u06e6\u06e1\u06d9\u06e4\u06e4\u06dc\u06d8\u06e5\u06ec\u06e8\u06d7\u06eb\u06d6\u06e8\u06e8\u06e5";
+        String state = "\u06db\u06eb\u06db\u06e7\u06d8\u06e5\u06e4\u06e5\u06e6\u06d8\u06d8\u06e1\u06e2\u06e1\u06df\u06da\u06e1\u06d8\u06d8\u06d8\u06d7\u06d6\u06d9\u06e6\u06e1\u06d9\u06e4\u06e4\u06dc\u06d8\u06e5\u06ec\u06e8\u06d7\u06eb\u06d6\u06e8\u06e8\u06e5";
         // Runs until a case reaches the break at the end of the loop. A state whose key matches no
         // label takes the default branch and spins here without making progress.
         while (true) {
             // XORing a fixed set of constants is the same as XORing their combined value. Their
             // order does not matter, but each one affects the key.
-            switch (s.hashCode() ^ 0x1d1 ^ 0x245 ^ 0x12d ^ 0x6315f6d9) {
+            switch (state.hashCode() ^ 0x1d1 ^ 0x245 ^ 0x12d ^ 0x6315f6d9) {
                 case -1313980187:
                     // This break only leaves the switch. The break after the switch then leaves
                     // the loop and the initializer goes on to publish ids.
@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ids = new SparseIntArray(0);
                     // The next state must not hash to this same label again, or the array would be
                     // replaced on every pass.
-                    s = "\u06d7\u06e0\u06e1\u06d8\u06ec\u06e6\u06e2\u06e6\u06e1\u06e8\u06d8\u06da\u06e1\u06e8\u06d8\u06da\u06ec\u06df\u06e2\u06df\u06d8\u06e5\u06df\u06dc\u06d8\u06db\u06d6\u06e2\u06d9\u06e6\u06da\u06d7\u06e4\u06d8\u06d8\u06e0\u06e6\u06e7\u06d6\u06e7\u06d6";
+                    state = "\u06d7\u06e0\u06e1\u06d8\u06ec\u06e6\u06e2\u06e6\u06e1\u06e8\u06d8\u06da\u06e1\u06e8\u06d8\u06da\u06ec\u06df\u06e2\u06df\u06d8\u06e5\u06df\u06dc\u06d8\u06db\u06d6\u06e2\u06d9\u06e6\u06da\u06d7\u06e4\u06d8\u06d8\u06e0\u06e6\u06e7\u06d6\u06e7\u06d6";
                     continue;
                 default:
                     // Skips the loop-exit break below, so only the matching exit case can end
@@ -70,15 +70,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ArrayList<DataBinderMapper> list = null;
         // Starting state for this method. Its label is the hashCode XORed with this method's own
         // constants, which are separate from those of the other methods.
-        String s = "\u06e7\u06d6\u06db\u06e2\u06da\u06d7\u06e6\u06e4\u06e0\u06e1\u06d6\u06d9\u06e8\u06d6\u06db\u06e1\u06e2\u06d7\u06eb\u06d8\u06e6\u06e1\u06d9\u06e4\u06e6\u06e4\u06e7\u06e1\u06e6\u06e5\u06da\u06db\u06e8\u06e0\u06e5\u06d8\u06e4\u06d8\u06df\u06df\u06e1\u06d8\u06e4\u06df\u06df\u06d6\u06e8";
+        String state = "\u06e7\u06d6\u06db\u06e2\u06da\u06d7\u06e6\u06e4\u06e0\u06e1\u06d6\u06d9\u06e8\u06d6\u06db\u06e1\u06e2\u06d7\u06eb\u06d8\u06e6\u06e1\u06d9\u06e4\u06e6\u06e4\u06e7\u06e1\u06e6\u06e5\u06da\u06db\u06e8\u06e0\u06e5\u06d8\u06e4\u06d8\u06df\u06df\u06e1\u06d8\u06e4\u06df\u06df\u06d6\u06e8";
         while (true) {
             // Keys here come from this method's constant set. A state string copied from another
             // method would not land on the label it hits there.
-            switch (s.hashCode() ^ 0xb0 ^ 0x1f2 ^ 0x81 ^ 0x28c6e49c) {
+            switch (state.hashCode() ^ 0xb0 ^ 0x1f2 ^ 0x81 ^ 0x28c6e49c) {
                 case -2048448408:
                     // A pass-through state that only picks the next state string. It has no other
                     // effect.
-                    s = "\u06e5\u06d6\u06e8\u06e0\u06e8\u06d8\u06e8\u06e7\u06e1\u06e6\u06e8\u06e7\u06e4\u06d6\u06e7\u06d8\u06e5\u06d7\u06eb\u06e7\u06e7\u06d8\u06d8\u06d6\u06da\u06eb\u06e1\u06e2\u06e8\u06d8\u06ec\u06d7\u06e6\u06e4\u06d6\u06e8\u06db\u06df\u06eb\u06d7\u06d7\u06d8\u06e7\u06e6\u06dc\u06d8\u06d9\u06df\u06e0\u06d8\u06e7\u06d8\u06d8\u06d9\u06d7\u06e8\u06e2\u06e0\u06d6\u06d8";
+                    state = "\u06e5\u06d6\u06e8\u06e0\u06e8\u06d8\u06e8\u06e7\u06e1\u06e6\u06e8\u06e7\u06e4\u06d6\u06e7\u06d8\u06e5\u06d7\u06eb\u06e7\u06e7\u06d8\u06d8\u06d6\u06da\u06eb\u06e1\u06e2\u06e8\u06d8\u06ec\u06d7\u06e6\u06e4\u06d6\u06e8\u06db\u06df\u06eb\u06d7\u06d7\u06d8\u06e7\u06e6\u06dc\u06d8\u06d9\u06df\u06e0\u06d8\u06e7\u06d8\u06d8\u06d9\u06d7\u06e8\u06e2\u06e0\u06d6\u06d8";
                     continue;
                 case -1224859289:
                     {
@@ -86,14 +86,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // that resolve through that library keep working. This throws a
                         // NullPointerException if it runs before the list is created.
                         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-                        s = "\u06e6\u06eb\u06e8\u06e8\u06e5\u06d8\u06d8\u06e0\u06d7\u06e6\u06e4\u06e4\u06df\u06d7\u06e5\u06e1\u06e8\u06e7\u06d8\u06d9\u06ec\u06e5\u06d6\u06dc\u06eb\u06e6\u06dc\u06e7\u06db\u06e5\u06da\u06e4\u06e4\u06d6\u06d6\u06e8\u06df\u06da\u06e1\u06d8\u06e8\u06e0\u06e8";
+                        state = "\u06e6\u06eb\u06e8\u06e8\u06e5\u06d8\u06d8\u06e0\u06d7\u06e6\u06e4\u06e4\u06df\u06d7\u06e5\u06e1\u06e8\u06e7\u06d8\u06d9\u06ec\u06e5\u06d6\u06dc\u06eb\u06e6\u06dc\u06e7\u06db\u06e5\u06da\u06e4\u06e4\u06d6\u06d6\u06e8\u06df\u06da\u06e1\u06d8\u06e8\u06e0\u06e8";
                         continue;
                     }
                 case -464259559:
                     // A capacity of 1 matches the single dependency added above. More entries
                     // would still fit, because ArrayList grows as needed.
                     list = new ArrayList<>(1);
-                    s = "\u06ec\u06e2\u06e7\u06d8\u06e0\u06d7\u06e5\u06e8\u06e6\u06da\u06e2\u06da\u06eb\u06e5\u06e8\u06d8\u06d6\u06df\u06e6\u06d8\u06db\u06eb\u06eb\u06e0\u06e4\u06dc\u06d8\u06eb\u06e1\u06d6\u06d8\u06eb\u06eb\u06dc\u06d8\u06d9\u06e1\u06e7\u06da\u06d6\u06eb\u06ec\u06d6\u06e4\u06e7\u06db\u06d9";
+                    state = "\u06ec\u06e2\u06e7\u06d8\u06e0\u06d7\u06e5\u06e8\u06e6\u06da\u06e2\u06da\u06eb\u06e5\u06e8\u06d8\u06d6\u06df\u06e6\u06d8\u06db\u06eb\u06eb\u06e0\u06e4\u06dc\u06d8\u06eb\u06e1\u06d6\u06d8\u06eb\u06eb\u06dc\u06d8\u06d9\u06e1\u06e7\u06da\u06d6\u06eb\u06ec\u06d6\u06e4\u06e7\u06db\u06d9";
                     continue;
                 case 1731762369:
                     // This is the method's only exit. The caller gets whatever has been added by
@@ -114,13 +114,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // Starting state of the outer dispatch. The tag and layout checks are nested loops that
-        // report back by setting s and jumping to outer.
-        String s = "\u06d7\u06dc\u06d9\u06eb\u06e8\u06d6\u06d8\u06ec\u06e6\u06e7\u06e1\u06e6\u06eb\u06d9\u06e6\u06d7\u06e0\u06eb\u06d8\u06d8\u06df\u06e4\u06d7\u06da\u06e8\u06db\u06df\u06e7\u06d7\u06dc\u06db\u06ec\u06df\u06d9\u06e1\u06d8\u06e1\u06e8\u06d8\u06e1\u06e0\u06d8\u06e1\u06eb\u06d7";
-        // The outer label lets the nested checks restart dispatch directly with a new s.
+        // report back by setting state and jumping to outer.
+        String state = "\u06d7\u06dc\u06d9\u06eb\u06e8\u06d6\u06d8\u06ec\u06e6\u06e7\u06e1\u06e6\u06eb\u06d9\u06e6\u06d7\u06e0\u06eb\u06d8\u06d8\u06df\u06e4\u06d7\u06da\u06e8\u06db\u06df\u06e7\u06d7\u06dc\u06db\u06ec\u06df\u06d9\u06e1\u06d8\u06e1\u06e8\u06d8\u06e1\u06e0\u06d8\u06e1\u06eb\u06d7";
+        // The outer label lets the nested checks restart dispatch directly with a new state.
         outer: while (true) {
             // The dispatch label lets a nested check leave this switch. Control then drops to the
             // assignment after it, which sets the next state.
-            dispatch: switch (s.hashCode() ^ 0x86 ^ 0xba ^ 0x17d ^ 0x439d408e) {
+            dispatch: switch (state.hashCode() ^ 0x86 ^ 0xba ^ 0x17d ^ 0x439d408e) {
                 case -1303303496:
                     // The layout is not one of this mapper's, or the lookup ended here. Returning
                     // null lets the lookup fall through to other mappers.
@@ -131,45 +131,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new RuntimeException("view must have a tag");
                 case -346644862:
                     {
-                        // Local state for the tag check. It is kept apart from s so that the outer
+                        // Local state for the tag check. It is kept apart from state so that the outer
                         // state stays unchanged until this check decides where to go.
-                        String s1 = "\u06d6\u06e5\u06e4\u06e1\u06e4\u06e1\u06e7\u06e1\u06e1\u06d8\u06e0\u06ec\u06d9\u06e0\u06e2\u06e7\u06e2\u06e5\u06e5\u06d8\u06e2\u06dc\u06e5\u06d8\u06e7\u06ec\u06da\u06d9\u06db\u06d7\u06dc\u06e6\u06d7\u06db\u06df\u06e2\u06db\u06df\u06e1\u06e0\u06e6\u06da\u06e6\u06e6\u06e8\u06d8\u06e0\u06d8\u06ec\u06d6\u06d7\u06e5\u06d8\u06e4\u06d7\u06eb\u06eb\u06e0\u06d6\u06d8";
+                        String innerState = "\u06d6\u06e5\u06e4\u06e1\u06e4\u06e1\u06e7\u06e1\u06e1\u06d8\u06e0\u06ec\u06d9\u06e0\u06e2\u06e7\u06e2\u06e5\u06e5\u06d8\u06e2\u06dc\u06e5\u06d8\u06e7\u06ec\u06da\u06d9\u06db\u06d7\u06dc\u06e6\u06d7\u06db\u06df\u06e2\u06db\u06df\u06e1\u06e0\u06e6\u06da\u06e6\u06e6\u06e8\u06d8\u06e0\u06d8\u06ec\u06d6\u06d7\u06e5\u06d8\u06e4\u06d7\u06eb\u06eb\u06e0\u06d6\u06d8";
                         // This loop only exits through continue outer. Control therefore never
                         // falls from this block into the case below it.
                         tagCheck: while (true) {
-                            switch (s1.hashCode() ^ 0xc4fa6bd6) {
+                            switch (innerState.hashCode() ^ 0xc4fa6bd6) {
                                 case -1622103499:
-                                    s = "\u06df\u06df\u06e0\u06e7\u06d8\u06e7\u06d7\u06e8\u06d9\u06e5\u06e8\u06e7\u06d8\u06e5\u06da\u06e8\u06d8\u06db\u06e2\u06e8\u06d8\u06e1\u06d7\u06d6\u06e2\u06e7\u06ec\u06d9\u06db\u06d6\u06d8\u06e8\u06db\u06dc\u06d8\u06e8\u06e6\u06e2\u06dc\u06d9\u06dc\u06d8\u06ec\u06e4\u06d6\u06e7\u06e4\u06d6\u06db\u06e0\u06e5\u06d8\u06e8\u06e7\u06d6\u06e0\u06e7\u06e1\u06e7\u06d8\u06dc";
+                                    state = "\u06df\u06df\u06e0\u06e7\u06d8\u06e7\u06d7\u06e8\u06d9\u06e5\u06e8\u06e7\u06d8\u06e5\u06da\u06e8\u06d8\u06db\u06e2\u06e8\u06d8\u06e1\u06d7\u06d6\u06e2\u06e7\u06ec\u06d9\u06db\u06d6\u06d8\u06e8\u06db\u06dc\u06d8\u06e8\u06e6\u06e2\u06dc\u06d9\u06dc\u06d8\u06ec\u06e4\u06d6\u06e7\u06e4\u06d6\u06db\u06e0\u06e5\u06d8\u06e8\u06e7\u06d6\u06e0\u06e7\u06e1\u06e7\u06d8\u06dc";
                                     // Hands a result of the tag check back to the outer dispatch.
-                                    // The new s determines which outer case runs next.
+                                    // The new state determines which outer case runs next.
                                     continue outer;
                                 case -1607108482:
-                                    s1 = "\u06e8\u06db\u06e4\u06ec\u06e0\u06d7\u06e4\u06df\u06d6\u06e8\u06d8\u06e8\u06d8\u06dc\u06d6\u06e0\u06e1\u06e0\u06dc\u06d8\u06d9\u06d6\u06dc\u06d8\u06ec\u06e1\u06e6\u06d8\u06ec\u06df\u06e6\u06e2\u06e5\u06d7\u06e8\u06df\u06d9\u06d7\u06df\u06e2\u06db\u06eb\u06d9\u06dc\u06e0\u06dc\u06d8\u06e2\u06d6\u06e1\u06d8\u06e6\u06da\u06d9\u06e5\u06e7\u06df\u06d9\u06e0\u06e5";
+                                    innerState = "\u06e8\u06db\u06e4\u06ec\u06e0\u06d7\u06e4\u06df\u06d6\u06e8\u06d8\u06e8\u06d8\u06dc\u06d6\u06e0\u06e1\u06e0\u06dc\u06d8\u06d9\u06d6\u06dc\u06d8\u06ec\u06e1\u06e6\u06d8\u06ec\u06df\u06e6\u06e2\u06e5\u06d7\u06e8\u06df\u06d9\u06d7\u06df\u06e2\u06db\u06eb\u06d9\u06dc\u06e0\u06dc\u06d8\u06e2\u06d6\u06e1\u06d8\u06e6\u06da\u06d9\u06e5\u06e7\u06df\u06d9\u06e0\u06e5";
                                     continue;
                                 case -926178462:
                                     {
                                         // Innermost state. It evaluates the tag condition and then
                                         // maps the result onto a tagCheck state.
-                                        String s2 = "\u06e8\u06e2\u06e2\u06e5\u06dc\u06e4\u06e2\u06e7\u06e6\u06d8\u06e4\u06d8\u06e0\u06e8\u06db\u06d8\u06d8\u06df\u06e8\u06e1\u06d8\u06e6\u06e0\u06e6\u06e0\u06d6\u06d8\u06d6\u06e7\u06e0\u06eb\u06d8\u06e8";
+                                        String branchState = "\u06e8\u06e2\u06e2\u06e5\u06dc\u06e4\u06e2\u06e7\u06e6\u06d8\u06e4\u06d8\u06e0\u06e8\u06db\u06d8\u06d8\u06df\u06e8\u06e1\u06d8\u06e6\u06e0\u06e6\u06e0\u06d6\u06d8\u06d6\u06e7\u06e0\u06eb\u06d8\u06e8";
                                         // This loop exits only through continue tagCheck.
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0x862e1cde) {
+                                            switch (branchState.hashCode() ^ 0x862e1cde) {
                                                 case -2136581769:
-                                                    s1 = "\u06ec\u06e1\u06dc\u06d8\u06d7\u06d9\u06e6\u06d8\u06d7\u06dc\u06eb\u06d7\u06e2\u06e6\u06d7\u06dc\u06e7\u06db\u06d8\u06db\u06e5\u06db\u06e7\u06db\u06db\u06d8\u06d8\u06ec\u06db\u06e6\u06d8\u06ec\u06e5\u06e6\u06e1\u06d9\u06dc\u06e5\u06d8\u06e8\u06d8";
+                                                    innerState = "\u06ec\u06e1\u06dc\u06d8\u06d7\u06d9\u06e6\u06d8\u06d7\u06dc\u06eb\u06d7\u06e2\u06e6\u06d7\u06dc\u06e7\u06db\u06d8\u06db\u06e5\u06db\u06e7\u06db\u06db\u06d8\u06d8\u06ec\u06db\u06e6\u06d8\u06ec\u06e5\u06e6\u06e1\u06d9\u06dc\u06e5\u06d8\u06e8\u06d8";
                                                     continue tagCheck;
                                                 case -2105238053:
                                                     // view.getTag() throws a NullPointerException if
                                                     // view is null. Nothing here checks view first, so
                                                     // callers must pass a non-null view.
-                                                    s2 = view.getTag() != null
+                                                    branchState = view.getTag() != null
                                                             ? "\u06eb\u06ec\u06e6\u06d8\u06e8\u06e7\u06d8\u06e8\u06dc\u06db\u06ec\u06da\u06e5\u06d8\u06d7\u06e8\u06d8\u06d8\u06e0\u06dc\u06e7\u06e7\u06e2\u06df\u06ec\u06eb\u06e8\u06d8\u06d8\u06ec\u06e6\u06e1\u06d7\u06eb\u06ec\u06df\u06ec\u06eb\u06e4\u06d8\u06eb\u06dc\u06d8\u06d8\u06ec\u06d9\u06e7\u06d9\u06d7\u06e1\u06d8\u06ec\u06e2\u06e1\u06d8\u06da\u06e0\u06e6\u06d8\u06df\u06e5\u06da"
                                                             : "\u06d7\u06ec\u06e7\u06e7\u06e7\u06e5\u06db\u06ec\u06e5\u06e4\u06da\u06dc\u06d8\u06da\u06ec\u06e1\u06d8\u06d8\u06da\u06e2\u06e5\u06e1\u06dc\u06db\u06e8\u06e1\u06d8\u06d7\u06e2\u06df\u06e0\u06d6\u06e6\u06d8\u06e1\u06e4\u06e0\u06e8\u06da\u06df\u06e4\u06d9\u06e7\u06d8\u06e1\u06e8\u06d8\u06df\u06d6\u06e8\u06e5\u06eb\u06e8\u06d8\u06d6\u06db\u06d6\u06e2\u06e0\u06d6\u06d8";
                                                     continue;
                                                 case -480095061:
-                                                    s2 = "\u06d6\u06e1\u06e0\u06e1\u06e7\u06e5\u06e6\u06eb\u06d7\u06e7\u06e4\u06d6\u06d8\u06e5\u06ec\u06e4\u06db\u06e0\u06e4\u06eb\u06eb\u06ec\u06eb\u06da\u06db\u06d6\u06e5\u06d6\u06e8\u06e8\u06d8\u06e2\u06df\u06e1\u06dc\u06d8";
+                                                    branchState = "\u06d6\u06e1\u06e0\u06e1\u06e7\u06e5\u06e6\u06eb\u06d7\u06e7\u06e4\u06d6\u06d8\u06e5\u06ec\u06e4\u06db\u06e0\u06e4\u06eb\u06eb\u06ec\u06eb\u06da\u06db\u06d6\u06e5\u06d6\u06e8\u06e8\u06d8\u06e2\u06df\u06e1\u06dc\u06d8";
                                                     continue;
                                                 case 825342680:
-                                                    s1 = "\u06d6\u06e4\u06da\u06e8\u06e5\u06d8\u06d8\u06eb\u06e7\u06da\u06da\u06e0\u06ec\u06ec\u06da\u06d7\u06d9\u06e2\u06e0\u06da\u06e5\u06ec\u06d8\u06d6\u06ec\u06d9\u06e4\u06e6\u06d8\u06d8\u06e5\u06dc\u06e4\u06e2\u06e5\u06d8\u06ec\u06da\u06d7\u06d9\u06d8\u06e7\u06e2\u06db\u06d7";
+                                                    innerState = "\u06d6\u06e4\u06da\u06e8\u06e5\u06d8\u06d8\u06eb\u06e7\u06da\u06da\u06e0\u06ec\u06ec\u06da\u06d7\u06d9\u06e2\u06e0\u06da\u06e5\u06ec\u06d8\u06d6\u06ec\u06d9\u06e4\u06e6\u06d8\u06d8\u06e5\u06dc\u06e4\u06e2\u06e5\u06d8\u06ec\u06da\u06d7\u06d9\u06d8\u06e7\u06e2\u06db\u06d7";
                                                     continue tagCheck;
                                                 default:
                                                     continue;
@@ -179,7 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // A second way out of the tag check. It also goes back to outer
                                 // with a different next state.
                                 case -261377568:
-                                    s = "\u06d7\u06e4\u06d6\u06d8\u06e7\u06d6\u06d9\u06e6\u06e4\u06ec\u06e4\u06dc\u06d8\u06d8\u06e8\u06e0\u06da\u06d9\u06e4\u06ec\u06ec\u06dc\u06eb\u06e8\u06db\u06d6\u06d8\u06da\u06e4\u06d6\u06db\u06d7\u06e1\u06e0\u06d6\u06d6\u06d6\u06e8\u06e8\u06d8\u06e1\u06d6\u06dc\u06d8\u06e1\u06e8\u06dc\u06d8";
+                                    state = "\u06d7\u06e4\u06d6\u06d8\u06e7\u06d6\u06d9\u06e6\u06e4\u06ec\u06e4\u06dc\u06d8\u06d8\u06e8\u06e0\u06da\u06d9\u06e4\u06ec\u06ec\u06dc\u06eb\u06e8\u06db\u06d6\u06d8\u06da\u06e4\u06d6\u06db\u06d7\u06e1\u06e0\u06d6\u06d6\u06d6\u06e8\u06e8\u06d8\u06e1\u06d6\u06dc\u06d8\u06e1\u06e8\u06dc\u06d8";
                                     continue outer;
                                 default:
                                     continue;
@@ -188,50 +188,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                 case -212325350:
                     // A pass-through state that only redirects dispatch.
-                    s = "\u06e6\u06e4\u06d8\u06dc\u06dc\u06e5\u06d8\u06df\u06e0\u06e1\u06d8\u06e2\u06df\u06d9\u06e5\u06ec\u06e0\u06e1\u06ec\u06e6\u06e0\u06e6\u06dc\u06e6\u06df\u06e7\u06d6\u06e4\u06e8\u06d8\u06db\u06da\u06d8\u06d8";
+                    state = "\u06e6\u06e4\u06d8\u06dc\u06dc\u06e5\u06d8\u06df\u06e0\u06e1\u06d8\u06e2\u06df\u06d9\u06e5\u06ec\u06e0\u06e1\u06ec\u06e6\u06e0\u06e6\u06dc\u06e6\u06df\u06e7\u06d6\u06e4\u06e8\u06d8\u06db\u06da\u06d8\u06d8";
                     continue;
                 case -90928054:
-                    s = "\u06da\u06db\u06e7\u06e0\u06e7\u06d6\u06da\u06dc\u06e7\u06e2\u06e4\u06d6\u06d8\u06eb\u06e2\u06e4\u06eb\u06e6\u06e5\u06d8\u06eb\u06da\u06d6\u06d8\u06e2\u06e8\u06e7\u06d8\u06e7\u06d9\u06ec\u06db\u06db\u06d6";
+                    state = "\u06da\u06db\u06e7\u06e0\u06e7\u06d6\u06da\u06dc\u06e7\u06e2\u06e4\u06d6\u06d8\u06eb\u06e2\u06e4\u06eb\u06e6\u06e5\u06d8\u06eb\u06da\u06d6\u06d8\u06e2\u06e8\u06e7\u06d8\u06e7\u06d9\u06ec\u06db\u06db\u06d6";
                     continue;
                 case 28815259:
                     // Leaves the switch and reaches the reassignment after it. It does not leave
                     // the method.
                     break;
                 case 170295216:
-                    s = "\u06eb\u06e7\u06e1\u06e1\u06e1\u06e1\u06d8\u06e8\u06e2\u06e1\u06d9\u06d8\u06dc\u06d8\u06ec\u06e2\u06e7\u06d7\u06e6\u06dc\u06e6\u06db\u06d8\u06df\u06da\u06e0\u06e1\u06e5\u06eb\u06e8\u06d8\u06d7\u06e0\u06e4\u06e0\u06e2\u06d6\u06d8\u06e7\u06d9\u06e2\u06e8\u06e4\u06d8\u06d8\u06df\u06db\u06e4\u06e2\u06df\u06e7\u06e2\u06d7\u06d7\u06d7\u06e6\u06e4";
+                    state = "\u06eb\u06e7\u06e1\u06e1\u06e1\u06e1\u06d8\u06e8\u06e2\u06e1\u06d9\u06d8\u06dc\u06d8\u06ec\u06e2\u06e7\u06d7\u06e6\u06dc\u06e6\u06db\u06d8\u06df\u06da\u06e0\u06e1\u06e5\u06eb\u06e8\u06d8\u06d7\u06e0\u06e4\u06e0\u06e2\u06d6\u06d8\u06e7\u06d9\u06e2\u06e8\u06e4\u06d8\u06d8\u06df\u06db\u06e4\u06e2\u06df\u06e7\u06e2\u06d7\u06d7\u06d7\u06e6\u06e4";
                     continue;
                 case 1051758817:
                     {
                         // Local state for the layout check, with its own XOR constant.
-                        String s1 = "\u06e1\u06d7\u06e7\u06df\u06e0\u06df\u06d6\u06e8\u06d7\u06eb\u06d6\u06e6\u06d8\u06d6\u06d9\u06e1\u06d8\u06e1\u06d7\u06e7\u06eb\u06e6\u06dc\u06eb\u06e0\u06db\u06e0\u06d8\u06e1\u06d9\u06d8\u06d8";
+                        String innerState = "\u06e1\u06d7\u06e7\u06df\u06e0\u06df\u06d6\u06e8\u06d7\u06eb\u06d6\u06e6\u06d8\u06d6\u06d9\u06e1\u06d8\u06e1\u06d7\u06e7\u06eb\u06e6\u06dc\u06eb\u06e0\u06db\u06e0\u06d8\u06e1\u06d9\u06d8\u06d8";
                         // Exits only through continue outer or break dispatch. It never falls
                         // through into the next case.
                         layoutCheck: while (true) {
-                            switch (s1.hashCode() ^ 0x75243dd4) {
+                            switch (innerState.hashCode() ^ 0x75243dd4) {
                                 case -484613437:
                                     {
-                                        String s2 = "\u06db\u06d7\u06e0\u06da\u06d7\u06df\u06e4\u06db\u06db\u06e5\u06d7\u06d9\u06e7\u06df\u06d9\u06da\u06d6\u06e8\u06eb\u06d9\u06e8\u06e1\u06e2\u06e0\u06d7\u06eb\u06e4\u06ec\u06d6\u06e5\u06da\u06e4\u06e6\u06d9\u06e4\u06d6\u06e1\u06d8\u06e5\u06ec\u06e0\u06d8\u06e7\u06e1\u06e1\u06e5\u06d8\u06eb\u06e5\u06d8\u06d9\u06d7\u06e4";
+                                        String branchState = "\u06db\u06d7\u06e0\u06da\u06d7\u06df\u06e4\u06db\u06db\u06e5\u06d7\u06d9\u06e7\u06df\u06d9\u06da\u06d6\u06e8\u06eb\u06d9\u06e8\u06e1\u06e2\u06e0\u06d7\u06eb\u06e4\u06ec\u06d6\u06e5\u06da\u06e4\u06e6\u06d9\u06e4\u06d6\u06e1\u06d8\u06e5\u06ec\u06e0\u06d8\u06e7\u06e1\u06e1\u06e5\u06d8\u06eb\u06e5\u06d8\u06d9\u06d7\u06e4";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0x766aa36e) {
+                                            switch (branchState.hashCode() ^ 0x766aa36e) {
                                                 case -990768913:
                                                     // Any id that was never stored, including one passed
                                                     // in error, reads as 0 and takes the unknown-layout
                                                     // branch.
-                                                    s2 = layoutIds.get(layoutId) > 0
+                                                    branchState = layoutIds.get(layoutId) > 0
                                                             ? "\u06d8\u06dc\u06e1\u06eb\u06e5\u06e5\u06d8\u06da\u06db\u06d7\u06e4\u06e2\u06e4\u06e5\u06d6\u06e6\u06e2\u06e1\u06eb\u06e4\u06d8\u06eb\u06e8\u06e6\u06e5\u06e2\u06eb\u06db\u06e5\u06e0\u06e8\u06e8\u06e2\u06d9\u06d8\u06e0\u06eb\u06e8\u06d8\u06db\u06e2\u06ec\u06e1\u06df\u06e1\u06eb\u06e5\u06ec"
                                                             : "\u06ec\u06da\u06e1\u06d8\u06dc\u06db\u06da\u06d9\u06d6\u06e5\u06d8\u06d8\u06ec\u06e0\u06e7\u06db\u06e6\u06d8\u06d8\u06e6\u06e8\u06ec\u06d7\u06e5\u06d9\u06e2\u06d9\u06e7\u06e1\u06db\u06e8\u06d9\u06e2\u06e0\u06d8\u06d8\u06e7\u06d7\u06db\u06d7\u06e2\u06e5\u06d9\u06ec\u06e1\u06ec\u06e1\u06d8\u06d8\u06d6\u06e8\u06d8\u06e8\u06e6\u06dc\u06d8\u06df\u06d9\u06df";
                                                     continue;
                                                 case -224970:
-                                                    s1 = "\u06e5\u06d9\u06e8\u06ec\u06d6\u06e0\u06e6\u06e2\u06eb\u06ec\u06e6\u06e7\u06d8\u06da\u06ec\u06e7\u06d7\u06d6\u06da\u06e8\u06da\u06db\u06e4\u06e6\u06e2\u06d9\u06eb\u06db\u06d6\u06d8\u06e5\u06d9\u06d6\u06e1\u06e6\u06dc\u06d8\u06da\u06e1\u06e5\u06d8\u06e1\u06e0\u06e5\u06d8\u06da\u06d8\u06e4\u06e0\u06e5\u06e5\u06e8\u06e5\u06e8\u06d8\u06d6\u06e8\u06d8\u06d8";
-                                                    // The two s1 values taken from this inner loop carry
+                                                    innerState = "\u06e5\u06d9\u06e8\u06ec\u06d6\u06e0\u06e6\u06e2\u06eb\u06ec\u06e6\u06e7\u06d8\u06da\u06ec\u06e7\u06d7\u06d6\u06da\u06e8\u06da\u06db\u06e4\u06e6\u06e2\u06d9\u06eb\u06db\u06d6\u06d8\u06e5\u06d9\u06d6\u06e1\u06e6\u06dc\u06d8\u06da\u06e1\u06e5\u06d8\u06e1\u06e0\u06e5\u06d8\u06da\u06d8\u06e4\u06e0\u06e5\u06e5\u06e8\u06e5\u06e8\u06d8\u06d6\u06e8\u06d8\u06d8";
+                                                    // The two innerState values taken from this inner loop carry
                                                     // the positive and non-positive results of the
                                                     // lookup back to layoutCheck.
                                                     continue layoutCheck;
                                                 case 254388266:
-                                                    s2 = "\u06da\u06d8\u06e5\u06d8\u06d8\u06ec\u06df\u06ec\u06db\u06d6\u06d8\u06d9\u06ec\u06df\u06e1\u06e4\u06e0\u06e5\u06dc\u06e5\u06e6\u06e4\u06eb\u06e1\u06e2\u06d7\u06e7\u06d7\u06df\u06db\u06d7\u06d6\u06e0\u06e7\u06e5\u06d8\u06da\u06e7\u06dc\u06d8\u06ec\u06db\u06d8\u06d8\u06e7\u06e2\u06da\u06dc\u06e1\u06dc\u06e2\u06d8\u06e6\u06d8";
+                                                    branchState = "\u06da\u06d8\u06e5\u06d8\u06d8\u06ec\u06df\u06ec\u06db\u06d6\u06d8\u06d9\u06ec\u06df\u06e1\u06e4\u06e0\u06e5\u06dc\u06e5\u06e6\u06e4\u06eb\u06e1\u06e2\u06d7\u06e7\u06d7\u06df\u06db\u06d7\u06d6\u06e0\u06e7\u06e5\u06d8\u06da\u06e7\u06dc\u06d8\u06ec\u06db\u06d8\u06d8\u06e7\u06e2\u06da\u06dc\u06e1\u06dc\u06e2\u06d8\u06e6\u06d8";
                                                     continue;
                                                 case 1659932003:
-                                                    s1 = "\u06dc\u06d9\u06df\u06e1\u06e6\u06dc\u06d8\u06e2\u06dc\u06d6\u06d8\u06e6\u06e7\u06dc\u06e4\u06db\u06ec\u06e4\u06e0\u06dc\u06da\u06dc\u06d7\u06db\u06e7\u06dc\u06e0\u06db\u06da\u06d9\u06df\u06e1";
+                                                    innerState = "\u06dc\u06d9\u06df\u06e1\u06e6\u06dc\u06d8\u06e2\u06dc\u06d6\u06d8\u06e6\u06e7\u06dc\u06e4\u06db\u06ec\u06e4\u06e0\u06dc\u06da\u06dc\u06d7\u06db\u06e7\u06dc\u06e0\u06db\u06da\u06d9\u06df\u06e1";
                                                     continue layoutCheck;
                                                 default:
                                                     continue;
@@ -239,10 +239,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case -304718010:
-                                    s1 = "\u06d6\u06e5\u06d8\u06d9\u06da\u06e6\u06d8\u06e0\u06e7\u06e4\u06e4\u06d9\u06dc\u06e4\u06da\u06e2\u06da\u06e6\u06e4\u06d6\u06da\u06df\u06dc\u06e8\u06e7\u06eb\u06d7\u06e1\u06eb\u06df\u06ec\u06e7\u06dc\u06e5\u06d6\u06e1\u06d7\u06e8\u06e5\u06d8\u06d7\u06e1\u06d7\u06df\u06e8\u06ec\u06e5\u06e1\u06dc\u06e6\u06e5\u06d6\u06d8\u06ec\u06e7\u06e5";
+                                    innerState = "\u06d6\u06e5\u06d8\u06d9\u06da\u06e6\u06d8\u06e0\u06e7\u06e4\u06e4\u06d9\u06dc\u06e4\u06da\u06e2\u06da\u06e6\u06e4\u06d6\u06da\u06df\u06dc\u06e8\u06e7\u06eb\u06d7\u06e1\u06eb\u06df\u06ec\u06e7\u06dc\u06e5\u06d6\u06e1\u06d7\u06e8\u06e5\u06d8\u06d7\u06e1\u06d7\u06df\u06e8\u06ec\u06e5\u06e1\u06dc\u06e6\u06e5\u06d6\u06d8\u06ec\u06e7\u06e5";
                                     continue;
                                 case 283238749:
-                                    s = "\u06d6\u06eb\u06d8\u06e0\u06d6\u06da\u06d6\u06e4\u06db\u06d8\u06e5\u06db\u06d8\u06d6\u06db\u06e8\u06eb\u06e2\u06dc\u06eb\u06e1\u06eb\u06ec\u06e6\u06eb\u06e2\u06e6\u06eb\u06d7\u06ec\u06d9\u06eb\u06ec\u06df\u06db\u06dc\u06e7\u06e7\u06db\u06dc\u06e0\u06dc\u06d8";
+                                    state = "\u06d6\u06eb\u06d8\u06e0\u06d6\u06da\u06d6\u06e4\u06db\u06d8\u06e5\u06db\u06d8\u06d6\u06db\u06e8\u06eb\u06e2\u06dc\u06eb\u06e1\u06eb\u06ec\u06e6\u06eb\u06e2\u06e6\u06eb\u06d7\u06ec\u06d9\u06eb\u06ec\u06df\u06db\u06dc\u06e7\u06e7\u06db\u06dc\u06e0\u06dc\u06d8";
                                     continue outer;
                                 case 1604841514:
                                     // Leaves the outer switch directly. The state set after the
@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                     }
                 case 1177918909:
-                    s = "\u06e2\u06da\u06da\u06ec\u06e0\u06e0\u06e5\u06eb\u06e0\u06e6\u06df\u06d8\u06e0\u06df\u06e1\u06d8\u06d8\u06da\u06eb\u06d9\u06ec\u06e2\u06df\u06e5\u06e8\u06e2\u06d7\u06e2\u06ec\u06eb\u06da";
+                    state = "\u06e2\u06da\u06da\u06ec\u06e0\u06e0\u06e5\u06eb\u06e0\u06e6\u06df\u06d8\u06e0\u06df\u06e1\u06d8\u06d8\u06da\u06eb\u06d9\u06ec\u06e2\u06df\u06e5\u06e8\u06e2\u06d7\u06e2\u06ec\u06eb\u06da";
                     continue;
                 default:
                     // An unmatched outer key spins here, because no state change happens on this
@@ -263,7 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // Reached after any break out of the switch. Every such exit resumes dispatch from
             // this one state.
-            s = "\u06d8\u06db\u06e2\u06e2\u06d9\u06e0\u06d6\u06e0\u06d7\u06ec\u06e4\u06e1\u06db\u06e1\u06d7\u06d6\u06ec\u06e1\u06df\u06e8\u06d8\u06e6\u06db\u06d9\u06ec\u06e6\u06db\u06e1\u06e6\u06df\u06e5\u06e7\u06e7\u06eb\u06d7\u06da";
+            state = "\u06d8\u06db\u06e2\u06e2\u06d9\u06e0\u06d6\u06e0\u06d7\u06ec\u06e4\u06e1\u06db\u06e1\u06d7\u06d6\u06ec\u06e1\u06df\u06e8\u06d8\u06e6\u06db\u06d9\u06ec\u06e6\u06db\u06e1\u06e6\u06df\u06e5\u06e7\u06e7\u06eb\u06d7\u06da";
         }
     }
 
@@ -274,9 +274,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Starting state for the array form. Its own XOR constants set this method's labels.
-        String s = "\u06db\u06e1\u06e5\u06e8\u06d8\u06e6\u06d8\u06e8\u06e8\u06e6\u06d8\u06e6\u06e4\u06d7\u06e2\u06e6\u06d6\u06d8\u06d7\u06db\u06e4\u06d9\u06e1\u06e8\u06d8\u06e7\u06e1\u06e1\u06d6\u06e0\u06d8\u06d8\u06d6\u06d7\u06e2\u06d8\u06ec\u06eb\u06e7\u06ec\u06e6\u06eb\u06e1\u06d6\u06d8\u06e8\u06e2\u06d8\u06e4\u06da\u06df\u06e5\u06da\u06ec\u06e6\u06d8\u06e2\u06dc\u06e5";
+        String state = "\u06db\u06e1\u06e5\u06e8\u06d8\u06e6\u06d8\u06e8\u06e8\u06e6\u06d8\u06e6\u06e4\u06d7\u06e2\u06e6\u06d6\u06d8\u06d7\u06db\u06e4\u06d9\u06e1\u06e8\u06d8\u06e7\u06e1\u06e1\u06d6\u06e0\u06d8\u06d8\u06d6\u06d7\u06e2\u06d8\u06ec\u06eb\u06e7\u06ec\u06e6\u06eb\u06e1\u06d6\u06d8\u06e8\u06e2\u06d8\u06e4\u06da\u06df\u06e5\u06da\u06ec\u06e6\u06d8\u06e2\u06dc\u06e5";
         outer: while (true) {
-            dispatch: switch (s.hashCode() ^ 0x1ce ^ 0x286 ^ 0x2cf ^ 0xde76fb71) {
+            dispatch: switch (state.hashCode() ^ 0x1ce ^ 0x286 ^ 0x2cf ^ 0xde76fb71) {
                 case -2049915985:
                 // Two labels share one body. Both leave the switch and continue at the state set
                 // after it.
@@ -285,30 +285,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case -2000099501:
                     {
                         // Local state for the tag check on the first view of the array.
-                        String s1 = "\u06e8\u06da\u06d7\u06d8\u06e1\u06e6\u06d6\u06d7\u06e6\u06d8\u06da\u06e1\u06d8\u06dc\u06dc\u06e0\u06d9\u06ec\u06dc\u06d8\u06ec\u06e0\u06e8\u06d8\u06e7\u06d9\u06dc\u06e4\u06e8\u06e4\u06d6\u06e2\u06e8\u06d7\u06d9\u06eb\u06d6\u06ec\u06d6\u06e6\u06d6\u06d6\u06e1\u06e1\u06d8\u06e0\u06e5\u06e1\u06ec\u06dc\u06e5\u06d6\u06e2\u06e5\u06df\u06e8\u06da";
+                        String innerState = "\u06e8\u06da\u06d7\u06d8\u06e1\u06e6\u06d6\u06d7\u06e6\u06d8\u06da\u06e1\u06d8\u06dc\u06dc\u06e0\u06d9\u06ec\u06dc\u06d8\u06ec\u06e0\u06e8\u06d8\u06e7\u06d9\u06dc\u06e4\u06e8\u06e4\u06d6\u06e2\u06e8\u06d7\u06d9\u06eb\u06d6\u06ec\u06d6\u06e6\u06d6\u06d6\u06e1\u06e1\u06d8\u06e0\u06e5\u06e1\u06ec\u06dc\u06e5\u06d6\u06e2\u06e5\u06df\u06e8\u06da";
                         // Exits only through continue outer, so control never falls into the case
                         // below.
                         tagCheck: while (true) {
-                            switch (s1.hashCode() ^ 0x6ddcd4a2) {
+                            switch (innerState.hashCode() ^ 0x6ddcd4a2) {
                                 case -488886845:
-                                    s = "\u06da\u06df\u06e5\u06d8\u06d8\u06da\u06e7\u06ec\u06e4\u06da\u06d7\u06e4\u06db\u06dc\u06e2\u06eb\u06e8\u06e2\u06e8\u06e0\u06d9\u06e0\u06db\u06e4\u06e0\u06d9\u06e6\u06d6\u06e5\u06ec\u06d7\u06e8\u06e1\u06d9\u06e0\u06e6\u06d8\u06dc\u06e5\u06e1\u06dc\u06d6\u06e1\u06d8";
+                                    state = "\u06da\u06df\u06e5\u06d8\u06d8\u06da\u06e7\u06ec\u06e4\u06da\u06d7\u06e4\u06db\u06dc\u06e2\u06eb\u06e8\u06e2\u06e8\u06e0\u06d9\u06e0\u06db\u06e4\u06e0\u06d9\u06e6\u06d6\u06e5\u06ec\u06d7\u06e8\u06e1\u06d9\u06e0\u06e6\u06d8\u06dc\u06e5\u06e1\u06dc\u06d6\u06e1\u06d8";
                                     continue outer;
                                 case 14047460:
-                                    s = "\u06d6\u06e7\u06e8\u06d8\u06df\u06db\u06e5\u06d8\u06e2\u06d7\u06d6\u06d9\u06dc\u06da\u06e1\u06e6\u06e2\u06e0\u06e4\u06e8\u06e5\u06e1\u06d8\u06e5\u06dc\u06e6\u06d8\u06e4\u06df\u06e8\u06d8\u06d6\u06d7\u06e8\u06e0\u06e2\u06e0\u06ec\u06d8\u06eb\u06da\u06da\u06db\u06e2\u06e8";
+                                    state = "\u06d6\u06e7\u06e8\u06d8\u06df\u06db\u06e5\u06d8\u06e2\u06d7\u06d6\u06d9\u06dc\u06da\u06e1\u06e6\u06e2\u06e0\u06e4\u06e8\u06e5\u06e1\u06d8\u06e5\u06dc\u06e6\u06d8\u06e4\u06df\u06e8\u06d8\u06d6\u06d7\u06e8\u06e0\u06e2\u06e0\u06ec\u06d8\u06eb\u06da\u06da\u06db\u06e2\u06e8";
                                     continue outer;
                                 case 1315632497:
                                     {
-                                        String s2 = "\u06e1\u06df\u06d6\u06eb\u06d8\u06e7\u06d8\u06e2\u06d7\u06e1\u06e1\u06e5\u06e8\u06dc\u06da\u06e8\u06db\u06da\u06e2\u06d6\u06d8\u06e1\u06e5\u06dc\u06d8\u06d7\u06eb\u06d9\u06d6\u06d8\u06df\u06e7\u06e6\u06d8\u06dc\u06d7\u06e7\u06d9\u06db\u06df\u06e6\u06d9\u06e0";
+                                        String branchState = "\u06e1\u06df\u06d6\u06eb\u06d8\u06e7\u06d8\u06e2\u06d7\u06e1\u06e1\u06e5\u06e8\u06dc\u06da\u06e8\u06db\u06da\u06e2\u06d6\u06d8\u06e1\u06e5\u06dc\u06d8\u06d7\u06eb\u06d9\u06d6\u06d8\u06df\u06e7\u06e6\u06d8\u06dc\u06d7\u06e7\u06d9\u06db\u06df\u06e6\u06d9\u06e0";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0xe6bb6482) {
+                                            switch (branchState.hashCode() ^ 0xe6bb6482) {
                                                 case -204228115:
-                                                    s1 = "\u06d8\u06dc\u06e1\u06d6\u06d8\u06ec\u06da\u06d8\u06d6\u06d7\u06eb\u06e5\u06d7\u06d8\u06da\u06e8\u06d8\u06da\u06da\u06da\u06db\u06ec\u06dc\u06d6\u06e8\u06d8\u06d8\u06dc\u06d6\u06e4\u06ec\u06da\u06e8\u06d9\u06e0\u06e4\u06ec\u06e1\u06d9\u06e8\u06e1\u06dc";
+                                                    innerState = "\u06d8\u06dc\u06e1\u06d6\u06d8\u06ec\u06da\u06d8\u06d6\u06d7\u06eb\u06e5\u06d7\u06d8\u06da\u06e8\u06d8\u06da\u06da\u06da\u06db\u06ec\u06dc\u06d6\u06e8\u06d8\u06d8\u06dc\u06d6\u06e4\u06ec\u06da\u06e8\u06d9\u06e0\u06e4\u06ec\u06e1\u06d9\u06e8\u06e1\u06dc";
                                                     continue tagCheck;
                                                 case 10985015:
-                                                    s1 = "\u06d8\u06d8\u06dc\u06d8\u06dc\u06d6\u06e4\u06eb\u06df\u06d7\u06e8\u06e2\u06e0\u06df\u06dc\u06d8\u06da\u06d8\u06d7\u06d8\u06eb\u06d8\u06da\u06e8\u06d8\u06d8\u06e8\u06e1\u06e0\u06d9\u06eb\u06d9\u06d6\u06db\u06d6\u06d8\u06e6\u06db\u06e0\u06dc\u06e5\u06e4\u06d6\u06e4\u06e5\u06e1\u06d8\u06e4\u06ec\u06e2";
+                                                    innerState = "\u06d8\u06d8\u06dc\u06d8\u06dc\u06d6\u06e4\u06eb\u06df\u06d7\u06e8\u06e2\u06e0\u06df\u06dc\u06d8\u06da\u06d8\u06d7\u06d8\u06eb\u06d8\u06da\u06e8\u06d8\u06d8\u06e8\u06e1\u06e0\u06d9\u06eb\u06d9\u06d6\u06db\u06d6\u06d8\u06e6\u06db\u06e0\u06dc\u06e5\u06e4\u06d6\u06e4\u06e5\u06e1\u06d8\u06e4\u06ec\u06e2";
                                                     continue tagCheck;
                                                 case 176500320:
-                                                    s2 = "\u06e2\u06d6\u06e1\u06d8\u06e5\u06e5\u06e7\u06e7\u06d8\u06e7\u06d8\u06dc\u06e0\u06e5\u06d7\u06e5\u06dc\u06d8\u06dc\u06e7\u06e6\u06e2\u06d7\u06eb\u06e5\u06d9\u06db\u06e4\u06ec\u06e8\u06e7\u06d8\u06d8\u06e1\u06d7\u06d7\u06d7\u06e6\u06e1\u06d9\u06e2\u06d6\u06d8\u06db\u06e4\u06e0";
+                                                    branchState = "\u06e2\u06d6\u06e1\u06d8\u06e5\u06e5\u06e7\u06e7\u06d8\u06e7\u06d8\u06dc\u06e0\u06e5\u06d7\u06e5\u06dc\u06d8\u06dc\u06e7\u06e6\u06e2\u06d7\u06eb\u06e5\u06d9\u06db\u06e4\u06ec\u06e8\u06e7\u06d8\u06d8\u06e1\u06d7\u06d7\u06d7\u06e6\u06e1\u06d9\u06e2\u06d6\u06d8\u06db\u06e4\u06e0";
                                                     continue;
                                                 case 205813638:
                                                     // views[0] is valid only when views is non-null and
@@ -316,7 +316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                                     // states must therefore lead here only after they
                                                     // have passed. Only the first view's tag is checked,
                                                     // and the others are not inspected.
-                                                    s2 = views[0].getTag() != null
+                                                    branchState = views[0].getTag() != null
                                                             ? "\u06d7\u06e5\u06e8\u06d8\u06e4\u06ec\u06ec\u06eb\u06e0\u06dc\u06d8\u06e6\u06db\u06e1\u06d9\u06da\u06e0\u06d9\u06d9\u06df\u06e7\u06ec\u06e0\u06db\u06d8\u06d6\u06d8\u06e7\u06df\u06eb\u06d9\u06d8\u06d8\u06d9\u06d8\u06df\u06e5\u06d9\u06eb"
                                                             : "\u06ec\u06ec\u06db\u06df\u06e5\u06e7\u06e8\u06db\u06e6\u06d6\u06d6\u06dc\u06e1\u06e8\u06da\u06e8\u06e8\u06e6\u06e7\u06dc\u06d8\u06e6\u06da\u06e5\u06df\u06e1\u06db\u06e5\u06e7\u06da";
                                                     continue;
@@ -326,7 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case 1366471269:
-                                    s1 = "\u06d6\u06e5\u06d6\u06d8\u06e2\u06d6\u06db\u06da\u06e4\u06e2\u06e6\u06e2\u06d8\u06db\u06da\u06dc\u06dc\u06e0\u06db\u06dc\u06da\u06d7\u06dc\u06df\u06d7\u06e6\u06d8\u06d8\u06d7\u06e1";
+                                    innerState = "\u06d6\u06e5\u06d6\u06d8\u06e2\u06d6\u06db\u06da\u06e4\u06e2\u06e6\u06e2\u06d8\u06db\u06da\u06dc\u06dc\u06e0\u06db\u06dc\u06da\u06d7\u06dc\u06df\u06d7\u06e6\u06d8\u06d8\u06d7\u06e1";
                                     continue;
                                 default:
                                     continue;
@@ -334,38 +334,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                     }
                 case -1235367125:
-                    s = "\u06ec\u06dc\u06df\u06e4\u06e2\u06d9\u06d9\u06ec\u06d8\u06d9\u06e2\u06e0\u06db\u06e0\u06df\u06eb\u06eb\u06da\u06e2\u06e6\u06d8\u06db\u06d7\u06e0\u06eb\u06e5\u06e1\u06d8\u06e2\u06df\u06d9\u06d7\u06d9\u06d7\u06e2\u06dc\u06eb\u06e2\u06e7\u06db\u06d9\u06dc\u06db\u06ec\u06d6\u06d8\u06e4\u06e4\u06d8\u06d8\u06e2\u06d6\u06e5\u06d6\u06e5\u06d6";
+                    state = "\u06ec\u06dc\u06df\u06e4\u06e2\u06d9\u06d9\u06ec\u06d8\u06d9\u06e2\u06e0\u06db\u06e0\u06df\u06eb\u06eb\u06da\u06e2\u06e6\u06d8\u06db\u06d7\u06e0\u06eb\u06e5\u06e1\u06d8\u06e2\u06df\u06d9\u06d7\u06d9\u06d7\u06e2\u06dc\u06eb\u06e2\u06e7\u06db\u06d9\u06dc\u06db\u06ec\u06d6\u06d8\u06e4\u06e4\u06d8\u06d8\u06e2\u06d6\u06e5\u06d6\u06e5\u06d6";
                     continue;
                 case -972684417:
                     {
                         // Local state for the length check. It guards the views[0] access in the
                         // tag check.
-                        String s1 = "\u06e0\u06e5\u06db\u06e0\u06db\u06e8\u06d8\u06dc\u06e0\u06d7\u06e4\u06e1\u06e2\u06e5\u06eb\u06e8\u06eb\u06e8\u06d7\u06eb\u06d8\u06d8\u06d8\u06e0\u06e7\u06eb\u06e6\u06e7\u06e6\u06eb\u06e5\u06e1";
+                        String innerState = "\u06e0\u06e5\u06db\u06e0\u06db\u06e8\u06d8\u06dc\u06e0\u06d7\u06e4\u06e1\u06e2\u06e5\u06eb\u06e8\u06eb\u06e8\u06d7\u06eb\u06d8\u06d8\u06d8\u06e0\u06e7\u06eb\u06e6\u06e7\u06e6\u06eb\u06e5\u06e1";
                         // Exits only through continue outer, so control never reaches the next
                         // case by falling through.
                         lengthCheck: while (true) {
-                            switch (s1.hashCode() ^ 0x7aa9f71e) {
+                            switch (innerState.hashCode() ^ 0x7aa9f71e) {
                                 case -2110441520:
                                     {
-                                        String s2 = "\u06e4\u06e1\u06e0\u06e8\u06d7\u06d6\u06eb\u06e7\u06e6\u06d8\u06db\u06d8\u06ec\u06e8\u06d8\u06d8\u06df\u06dc\u06e8\u06d8\u06da\u06e2\u06e0\u06e6\u06e4\u06e1\u06d8\u06d9\u06da\u06ec\u06ec\u06e8\u06d9";
+                                        String branchState = "\u06e4\u06e1\u06e0\u06e8\u06d7\u06d6\u06eb\u06e7\u06e6\u06d8\u06db\u06d8\u06ec\u06e8\u06d8\u06d8\u06df\u06dc\u06e8\u06d8\u06da\u06e2\u06e0\u06e6\u06e4\u06e1\u06d8\u06d9\u06da\u06ec\u06ec\u06e8\u06d9";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0x1ce66aff) {
+                                            switch (branchState.hashCode() ^ 0x1ce66aff) {
                                                 case -1114394702:
-                                                    s2 = "\u06ec\u06dc\u06d6\u06da\u06e0\u06eb\u06e4\u06e2\u06d9\u06e4\u06d7\u06eb\u06da\u06e1\u06d8\u06d7\u06e7\u06eb\u06e7\u06d6\u06d6\u06da\u06d8\u06e4\u06e8\u06e1\u06e0\u06d8\u06dc\u06ec\u06eb\u06eb\u06d6\u06d8\u06e6\u06e5\u06df\u06d9\u06e0\u06d6\u06e0\u06e1\u06e8\u06d8";
+                                                    branchState = "\u06ec\u06dc\u06d6\u06da\u06e0\u06eb\u06e4\u06e2\u06d9\u06e4\u06d7\u06eb\u06da\u06e1\u06d8\u06d7\u06e7\u06eb\u06e7\u06d6\u06d6\u06da\u06d8\u06e4\u06e8\u06e1\u06e0\u06d8\u06dc\u06ec\u06eb\u06eb\u06d6\u06d8\u06e6\u06e5\u06df\u06d9\u06e0\u06d6\u06e0\u06e1\u06e8\u06d8";
                                                     continue;
                                                 case 1058181239:
-                                                    s1 = "\u06d9\u06d7\u06d6\u06e1\u06e4\u06da\u06da\u06d6\u06e5\u06dc\u06e0\u06df\u06e8\u06e5\u06e1\u06d8\u06d9\u06db\u06e8\u06eb\u06e7\u06dc\u06d8\u06db\u06db\u06e5\u06e8\u06df\u06e2\u06e5\u06d6\u06d6\u06dc\u06eb\u06e1\u06d8\u06e7\u06e5\u06d8\u06e4\u06dc\u06e6\u06d9\u06e4\u06eb\u06e8\u06e0\u06e7\u06d9\u06ec\u06e0\u06e1\u06d6\u06e8\u06d8\u06e4\u06db\u06da";
+                                                    innerState = "\u06d9\u06d7\u06d6\u06e1\u06e4\u06da\u06da\u06d6\u06e5\u06dc\u06e0\u06df\u06e8\u06e5\u06e1\u06d8\u06d9\u06db\u06e8\u06eb\u06e7\u06dc\u06d8\u06db\u06db\u06e5\u06e8\u06df\u06e2\u06e5\u06d6\u06d6\u06dc\u06eb\u06e1\u06d8\u06e7\u06e5\u06d8\u06e4\u06dc\u06e6\u06d9\u06e4\u06eb\u06e8\u06e0\u06e7\u06d9\u06ec\u06e0\u06e1\u06d6\u06e8\u06d8\u06e4\u06db\u06da";
                                                     continue lengthCheck;
                                                 case 1069654424:
                                                     // An empty array is treated separately, because
                                                     // indexing it would throw
                                                     // ArrayIndexOutOfBoundsException.
-                                                    s2 = views.length == 0
+                                                    branchState = views.length == 0
                                                             ? "\u06eb\u06d7\u06e6\u06d8\u06d8\u06e6\u06dc\u06d8\u06d9\u06da\u06dc\u06e8\u06d6\u06e7\u06dc\u06d9\u06df\u06d7\u06e7\u06e1\u06e0\u06d6\u06df\u06d6\u06e7\u06d8\u06e5\u06dc\u06da\u06e0\u06e2\u06e6\u06d8\u06e4\u06e8\u06d6\u06e4\u06e1\u06e7\u06e0\u06db\u06e1\u06d8\u06e1\u06eb\u06e2\u06e4\u06eb\u06eb\u06e1\u06e5\u06e2\u06e1\u06df\u06dc\u06d8\u06e1\u06e2\u06ec"
                                                             : "\u06df\u06e4\u06eb\u06df\u06e6\u06e5\u06d8\u06ec\u06d9\u06e4\u06d9\u06eb\u06e7\u06e4\u06e8\u06d8\u06d9\u06d7\u06e5\u06df\u06d6\u06e0\u06e1\u06e7\u06d8\u06d8\u06eb\u06dc\u06e1\u06d6\u06e1\u06e0\u06e0\u06d7\u06e5\u06d8\u06dc\u06d8";
                                                     continue;
                                                 case 1085161174:
-                                                    s1 = "\u06e8\u06e6\u06d8\u06df\u06e1\u06dc\u06d8\u06e2\u06e7\u06ec\u06e2\u06d9\u06e2\u06d9\u06e4\u06d9\u06d7\u06e0\u06db\u06e2\u06d7\u06df\u06dc\u06d6\u06df\u06e1\u06da\u06e7\u06e8\u06db\u06dc\u06eb\u06e5\u06d8\u06e0\u06e6\u06d6\u06d8";
+                                                    innerState = "\u06e8\u06e6\u06d8\u06df\u06e1\u06dc\u06d8\u06e2\u06e7\u06ec\u06e2\u06d9\u06e2\u06d9\u06e4\u06d9\u06d7\u06e0\u06db\u06e2\u06d7\u06df\u06dc\u06d6\u06df\u06e1\u06da\u06e7\u06e8\u06db\u06dc\u06eb\u06e5\u06d8\u06e0\u06e6\u06d6\u06d8";
                                                     continue lengthCheck;
                                                 default:
                                                     continue;
@@ -375,13 +375,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 case -1301802503:
                                     // Each continue outer from the length check selects a
                                     // different next outer state, one for each result.
-                                    s = "\u06e2\u06df\u06e1\u06d8\u06e0\u06d6\u06d6\u06d8\u06e0\u06eb\u06e6\u06d8\u06dc\u06df\u06d7\u06df\u06eb\u06e8\u06e5\u06d9\u06d6\u06d8\u06e5\u06e2\u06ec\u06ec\u06d6\u06d8\u06d9\u06e8\u06e1\u06d8\u06ec\u06e8\u06dc\u06dc\u06e6\u06eb\u06e4\u06db\u06e4\u06d8\u06e1\u06eb\u06da\u06d9\u06da";
+                                    state = "\u06e2\u06df\u06e1\u06d8\u06e0\u06d6\u06d6\u06d8\u06e0\u06eb\u06e6\u06d8\u06dc\u06df\u06d7\u06df\u06eb\u06e8\u06e5\u06d9\u06d6\u06d8\u06e5\u06e2\u06ec\u06ec\u06d6\u06d8\u06d9\u06e8\u06e1\u06d8\u06ec\u06e8\u06dc\u06dc\u06e6\u06eb\u06e4\u06db\u06e4\u06d8\u06e1\u06eb\u06da\u06d9\u06da";
                                     continue outer;
                                 case 304525358:
-                                    s = "\u06d9\u06d6\u06e7\u06d8\u06da\u06da\u06dc\u06d8\u06dc\u06d7\u06d9\u06d8\u06e1\u06e8\u06e7\u06d6\u06df\u06e0\u06d6\u06e2\u06da\u06e4\u06db\u06d8\u06e8\u06d8\u06d6\u06e6\u06dc\u06e7\u06d7\u06e7\u06d9\u06e4\u06d6\u06d8\u06da\u06da\u06da";
+                                    state = "\u06d9\u06d6\u06e7\u06d8\u06da\u06da\u06dc\u06d8\u06dc\u06d7\u06d9\u06d8\u06e1\u06e8\u06e7\u06d6\u06df\u06e0\u06d6\u06e2\u06da\u06e4\u06db\u06d8\u06e8\u06d8\u06d6\u06e6\u06dc\u06e7\u06d7\u06e7\u06d9\u06e4\u06d6\u06d8\u06da\u06da\u06da";
                                     continue outer;
                                 case 1577922910:
-                                    s1 = "\u06df\u06e8\u06e1\u06e7\u06df\u06e2\u06da\u06e2\u06d9\u06e6\u06db\u06d6\u06ec\u06d7\u06d7\u06e6\u06e4\u06e6\u06e5\u06e7\u06d6\u06d8\u06e6\u06da\u06e0\u06e4\u06e6\u06e7\u06e0\u06d7\u06e1\u06eb\u06e0\u06d9\u06e4\u06e5\u06ec\u06df\u06e4\u06db\u06e7\u06d8\u06d8";
+                                    innerState = "\u06df\u06e8\u06e1\u06e7\u06df\u06e2\u06da\u06e2\u06d9\u06e6\u06db\u06d6\u06ec\u06d7\u06d7\u06e6\u06e4\u06e6\u06e5\u06e7\u06d6\u06d8\u06e6\u06da\u06e0\u06e4\u06e6\u06e7\u06e0\u06d7\u06e1\u06eb\u06e0\u06d9\u06e4\u06e5\u06ec\u06df\u06e4\u06db\u06e7\u06d8\u06d8";
                                     continue;
                                 default:
                                     continue;
@@ -391,15 +391,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case -709406766:
                     {
                         // Local state for the layout check in the array form.
-                        String s1 = "\u06e5\u06df\u06e4\u06d6\u06eb\u06d9\u06da\u06d8\u06df\u06dc\u06e1\u06d9\u06d6\u06eb\u06dc\u06d8\u06ec\u06e2\u06df\u06e2\u06e1\u06d7\u06d9\u06df\u06df\u06ec\u06d7\u06e0\u06e0\u06e7\u06d8\u06d8\u06e4\u06d9\u06e1\u06d8\u06eb\u06da\u06e2\u06e4\u06e2\u06dc\u06d8\u06eb\u06db\u06df\u06e0\u06e6\u06dc\u06e2\u06e8\u06d8\u06e0\u06d8\u06e1\u06db\u06d6\u06d8";
+                        String innerState = "\u06e5\u06df\u06e4\u06d6\u06eb\u06d9\u06da\u06d8\u06df\u06dc\u06e1\u06d9\u06d6\u06eb\u06dc\u06d8\u06ec\u06e2\u06df\u06e2\u06e1\u06d7\u06d9\u06df\u06df\u06ec\u06d7\u06e0\u06e0\u06e7\u06d8\u06d8\u06e4\u06d9\u06e1\u06d8\u06eb\u06da\u06e2\u06e4\u06e2\u06dc\u06d8\u06eb\u06db\u06df\u06e0\u06e6\u06dc\u06e2\u06e8\u06d8\u06e0\u06d8\u06e1\u06db\u06d6\u06d8";
                         // Leaves through continue outer or break dispatch only.
                         layoutCheck: while (true) {
-                            switch (s1.hashCode() ^ 0x55043070) {
+                            switch (innerState.hashCode() ^ 0x55043070) {
                                 case -1636733674:
-                                    s = "\u06e0\u06e0\u06e6\u06d8\u06e8\u06e6\u06db\u06e4\u06e5\u06d6\u06d8\u06df\u06ec\u06e0\u06e2\u06db\u06e1\u06e4\u06db\u06d6\u06e1\u06da\u06d7\u06e6\u06e7\u06da\u06e2\u06dc\u06e1\u06e6\u06d8\u06e7\u06d9\u06e0\u06e4\u06e2\u06e8\u06e7\u06e2\u06ec\u06d6\u06d8\u06db\u06e8\u06e4\u06e1\u06e4\u06df\u06e4\u06e6\u06e1";
+                                    state = "\u06e0\u06e0\u06e6\u06d8\u06e8\u06e6\u06db\u06e4\u06e5\u06d6\u06d8\u06df\u06ec\u06e0\u06e2\u06db\u06e1\u06e4\u06db\u06d6\u06e1\u06da\u06d7\u06e6\u06e7\u06da\u06e2\u06dc\u06e1\u06e6\u06d8\u06e7\u06d9\u06e0\u06e4\u06e2\u06e8\u06e7\u06e2\u06ec\u06d6\u06d8\u06db\u06e8\u06e4\u06e1\u06e4\u06df\u06e4\u06e6\u06e1";
                                     continue outer;
                                 case -1428425254:
-                                    s1 = "\u06e4\u06d7\u06df\u06e2\u06e0\u06e4\u06e5\u06d7\u06e8\u06d8\u06db\u06d9\u06ec\u06d7\u06e1\u06d8\u06d9\u06d8\u06e5\u06d8\u06d7\u06df\u06e8\u06e0\u06db\u06e8\u06d8\u06dc\u06d9\u06eb\u06e8\u06e1\u06da\u06eb\u06eb\u06e0\u06e5\u06db";
+                                    innerState = "\u06e4\u06d7\u06df\u06e2\u06e0\u06e4\u06e5\u06d7\u06e8\u06d8\u06db\u06d9\u06ec\u06d7\u06e1\u06d8\u06d9\u06d8\u06e5\u06d8\u06d7\u06df\u06e8\u06e0\u06db\u06e8\u06d8\u06dc\u06d9\u06eb\u06e8\u06e1\u06da\u06eb\u06eb\u06e0\u06e5\u06db";
                                     continue;
                                 case -339852401:
                                     // Leaves the outer switch. The state assigned after the switch
@@ -407,24 +407,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     break dispatch;
                                 case 1196771102:
                                     {
-                                        String s2 = "\u06e0\u06e7\u06e6\u06d8\u06d9\u06e6\u06d7\u06d6\u06e6\u06d6\u06ec\u06d8\u06da\u06e2\u06db\u06e1\u06d8\u06e2\u06e4\u06d8\u06e5\u06e1\u06e6\u06d8\u06eb\u06e5\u06e5\u06d8\u06e1\u06d8\u06d6\u06d8\u06e2\u06e8\u06e6\u06d8\u06e4\u06df\u06e1\u06d8\u06d6\u06e4\u06e4\u06e4\u06d8\u06da\u06ec\u06d9\u06e6\u06d8\u06d7\u06dc\u06ec\u06ec\u06d7\u06e6";
+                                        String branchState = "\u06e0\u06e7\u06e6\u06d8\u06d9\u06e6\u06d7\u06d6\u06e6\u06d6\u06ec\u06d8\u06da\u06e2\u06db\u06e1\u06d8\u06e2\u06e4\u06d8\u06e5\u06e1\u06e6\u06d8\u06eb\u06e5\u06e5\u06d8\u06e1\u06d8\u06d6\u06d8\u06e2\u06e8\u06e6\u06d8\u06e4\u06df\u06e1\u06d8\u06d6\u06e4\u06e4\u06e4\u06d8\u06da\u06ec\u06d9\u06e6\u06d8\u06d7\u06dc\u06ec\u06ec\u06d7\u06e6";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0xcafd87ae) {
+                                            switch (branchState.hashCode() ^ 0xcafd87ae) {
                                                 case 553474240:
                                                     // The same rule as the single-view form applies. An
                                                     // unstored id reads as 0 and counts as unknown.
-                                                    s2 = layoutIds.get(layoutId) > 0
+                                                    branchState = layoutIds.get(layoutId) > 0
                                                             ? "\u06e1\u06e2\u06e4\u06d7\u06d7\u06d9\u06e7\u06e6\u06ec\u06e6\u06e8\u06e0\u06e7\u06d7\u06e5\u06d9\u06dc\u06da\u06dc\u06da\u06e0\u06eb\u06e6\u06da\u06d7\u06e2\u06e2\u06db\u06d8\u06db\u06dc\u06d6\u06e1\u06d8\u06eb\u06db\u06e5\u06e7\u06d8\u06e1\u06d8\u06e1\u06e8\u06e8\u06df\u06e1\u06eb\u06d6\u06e4\u06e1"
                                                             : "\u06e4\u06dc\u06d7\u06e6\u06e8\u06df\u06ec\u06e5\u06e5\u06d8\u06e2\u06d8\u06e1\u06d8\u06d7\u06e4\u06da\u06e0\u06da\u06e5\u06e5\u06d8\u06dc\u06d8\u06e7\u06e6\u06e8\u06d8\u06e1\u06db\u06d6\u06e6\u06dc\u06d9\u06d6\u06d9\u06d8\u06e5\u06e4\u06e5\u06d8";
                                                     continue;
                                                 case 1221896738:
-                                                    s2 = "\u06eb\u06e2\u06e1\u06d8\u06e7\u06d8\u06da\u06d6\u06eb\u06d6\u06d8\u06d9\u06e8\u06d9\u06e6\u06ec\u06df\u06ec\u06e2\u06e2\u06db\u06e6\u06e0\u06e5\u06ec\u06e5\u06d8\u06e8\u06e7\u06db\u06e0\u06e1\u06e4\u06db\u06e4\u06d7\u06d8\u06d8\u06d8\u06df\u06e0\u06e4\u06e0\u06e6\u06d8\u06d8\u06dc\u06eb\u06d9\u06dc\u06d7\u06e5\u06e8\u06e4\u06dc\u06e5\u06d8\u06da";
+                                                    branchState = "\u06eb\u06e2\u06e1\u06d8\u06e7\u06d8\u06da\u06d6\u06eb\u06d6\u06d8\u06d9\u06e8\u06d9\u06e6\u06ec\u06df\u06ec\u06e2\u06e2\u06db\u06e6\u06e0\u06e5\u06ec\u06e5\u06d8\u06e8\u06e7\u06db\u06e0\u06e1\u06e4\u06db\u06e4\u06d7\u06d8\u06d8\u06d8\u06df\u06e0\u06e4\u06e0\u06e6\u06d8\u06d8\u06dc\u06eb\u06d9\u06dc\u06d7\u06e5\u06e8\u06e4\u06dc\u06e5\u06d8\u06da";
                                                     continue;
                                                 case 1650558901:
-                                                    s1 = "\u06da\u06db\u06d9\u06d9\u06d9\u06e8\u06d8\u06e4\u06d8\u06e6\u06e5\u06d7\u06e8\u06d8\u06dc\u06da\u06e6\u06d8\u06e5\u06e8\u06e0\u06da\u06dc\u06eb\u06e1\u06eb\u06e5\u06d8\u06e8\u06e1\u06e6\u06d8\u06e5\u06e2\u06ec\u06e8\u06eb\u06da\u06df\u06e5\u06e7\u06d8\u06df\u06e8\u06d6\u06d8\u06d6\u06ec\u06eb\u06d6\u06e6\u06e7\u06d9\u06d9\u06db\u06eb\u06d7\u06e6\u06d8\u06dc\u06d8\u06e7\u06d8";
+                                                    innerState = "\u06da\u06db\u06d9\u06d9\u06d9\u06e8\u06d8\u06e4\u06d8\u06e6\u06e5\u06d7\u06e8\u06d8\u06dc\u06da\u06e6\u06d8\u06e5\u06e8\u06e0\u06da\u06dc\u06eb\u06e1\u06eb\u06e5\u06d8\u06e8\u06e1\u06e6\u06d8\u06e5\u06e2\u06ec\u06e8\u06eb\u06da\u06df\u06e5\u06e7\u06d8\u06df\u06e8\u06d6\u06d8\u06d6\u06ec\u06eb\u06d6\u06e6\u06e7\u06d9\u06d9\u06db\u06eb\u06d7\u06e6\u06d8\u06dc\u06d8\u06e7\u06d8";
                                                     continue layoutCheck;
                                                 case 1678741763:
-                                                    s1 = "\u06db\u06dc\u06d8\u06e4\u06e4\u06ec\u06d6\u06dc\u06e0\u06da\u06d9\u06e1\u06d7\u06db\u06df\u06e8\u06e5\u06eb\u06d9\u06d6\u06e1\u06d8\u06d7\u06ec\u06e6\u06d8\u06df\u06dc\u06d7\u06e4\u06d8\u06e5\u06df\u06d7\u06e6\u06da\u06e8\u06e5\u06d8\u06d6\u06d7\u06e8\u06d8\u06e5\u06ec\u06d8\u06e5\u06e7\u06d8\u06d7\u06ec\u06d7";
+                                                    innerState = "\u06db\u06dc\u06d8\u06e4\u06e4\u06ec\u06d6\u06dc\u06e0\u06da\u06d9\u06e1\u06d7\u06db\u06df\u06e8\u06e5\u06eb\u06d9\u06d6\u06e1\u06d8\u06d7\u06ec\u06e6\u06d8\u06df\u06dc\u06d7\u06e4\u06d8\u06e5\u06df\u06d7\u06e6\u06da\u06e8\u06e5\u06d8\u06d6\u06d7\u06e8\u06d8\u06e5\u06ec\u06d8\u06e5\u06e7\u06d8\u06d7\u06ec\u06d7";
                                                     continue layoutCheck;
                                                 default:
                                                     continue;
@@ -437,10 +437,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                     }
                 case -546271971:
-                    s = "\u06e2\u06da\u06eb\u06df\u06d8\u06e5\u06d8\u06d7\u06d7\u06d9\u06e5\u06e0\u06da\u06d7\u06d7\u06db\u06e2\u06d7\u06e0\u06da\u06da\u06d7\u06da\u06ec\u06e8\u06db\u06da\u06dc\u06d8\u06e4\u06ec\u06e8\u06d9\u06e7\u06d6\u06d8\u06d8\u06d6\u06e1\u06d8";
+                    state = "\u06e2\u06da\u06eb\u06df\u06d8\u06e5\u06d8\u06d7\u06d7\u06d9\u06e5\u06e0\u06da\u06d7\u06d7\u06db\u06e2\u06d7\u06e0\u06da\u06da\u06d7\u06da\u06ec\u06e8\u06db\u06da\u06dc\u06d8\u06e4\u06ec\u06e8\u06d9\u06e7\u06d6\u06d8\u06d8\u06d6\u06e1\u06d8";
                     continue;
                 case 43738717:
-                    s = "\u06d9\u06e1\u06e0\u06e4\u06e1\u06df\u06e0\u06e0\u06e0\u06e7\u06e0\u06e5\u06e5\u06dc\u06d7\u06df\u06db\u06e6\u06e2\u06dc\u06e8\u06e5\u06e4\u06d6\u06db\u06e8\u06ec\u06eb\u06d6\u06d6\u06e2\u06e8\u06e5\u06e8\u06d6\u06e8\u06e1\u06e0\u06d9\u06e6\u06e4\u06e5\u06e4\u06e1\u06d8\u06eb\u06d9\u06e2\u06e5\u06dc\u06e6\u06e6\u06db\u06eb";
+                    state = "\u06d9\u06e1\u06e0\u06e4\u06e1\u06df\u06e0\u06e0\u06e0\u06e7\u06e0\u06e5\u06e5\u06dc\u06d7\u06df\u06db\u06e6\u06e2\u06dc\u06e8\u06e5\u06e4\u06d6\u06db\u06e8\u06ec\u06eb\u06d6\u06d6\u06e2\u06e8\u06e5\u06e8\u06d6\u06e8\u06e1\u06e0\u06d9\u06e6\u06e4\u06e5\u06e4\u06e1\u06d8\u06eb\u06d9\u06e2\u06e5\u06dc\u06e6\u06e6\u06db\u06eb";
                     continue;
                 case 92368650:
                     // The first view had no tag. The message matches the single-view form, so
@@ -450,31 +450,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     {
                         // Local state for the null check on the array. This has to be decided
                         // before reading its length or any element.
-                        String s1 = "\u06d6\u06e2\u06e8\u06d8\u06e7\u06e2\u06e8\u06e4\u06d9\u06ec\u06d8\u06e6\u06e5\u06d6\u06e6\u06ec\u06e4\u06d7\u06e4\u06e4\u06dc\u06d6\u06d8\u06e1\u06d7\u06d9\u06ec\u06e1\u06e5\u06df\u06e6\u06d6\u06df\u06d6\u06d8\u06e2\u06df\u06d7\u06ec\u06eb\u06e1\u06e0\u06db";
+                        String innerState = "\u06d6\u06e2\u06e8\u06d8\u06e7\u06e2\u06e8\u06e4\u06d9\u06ec\u06d8\u06e6\u06e5\u06d6\u06e6\u06ec\u06e4\u06d7\u06e4\u06e4\u06dc\u06d6\u06d8\u06e1\u06d7\u06d9\u06ec\u06e1\u06e5\u06df\u06e6\u06d6\u06df\u06d6\u06d8\u06e2\u06df\u06d7\u06ec\u06eb\u06e1\u06e0\u06db";
                         // Exits only through continue outer or break dispatch.
                         nullCheck: while (true) {
-                            switch (s1.hashCode() ^ 0xb88b3ed) {
+                            switch (innerState.hashCode() ^ 0xb88b3ed) {
                                 case -1141051313:
                                     {
-                                        String s2 = "\u06dc\u06df\u06eb\u06e0\u06dc\u06e7\u06e0\u06db\u06df\u06e4\u06e7\u06e2\u06d8\u06e5\u06db\u06d6\u06e8\u06e0\u06e7\u06e1\u06dc\u06d8\u06df\u06e5\u06e2\u06eb\u06e7\u06e8\u06d8\u06e1\u06df\u06e5\u06d8\u06e5\u06eb\u06e2\u06d8\u06da\u06ec";
+                                        String branchState = "\u06dc\u06df\u06eb\u06e0\u06dc\u06e7\u06e0\u06db\u06df\u06e4\u06e7\u06e2\u06d8\u06e5\u06db\u06d6\u06e8\u06e0\u06e7\u06e1\u06dc\u06d8\u06df\u06e5\u06e2\u06eb\u06e7\u06e8\u06d8\u06e1\u06df\u06e5\u06d8\u06e5\u06eb\u06e2\u06d8\u06da\u06ec";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0xb595a06e) {
+                                            switch (branchState.hashCode() ^ 0xb595a06e) {
                                                 case -366275621:
-                                                    s2 = "\u06e6\u06ec\u06df\u06d7\u06d6\u06d6\u06d8\u06e7\u06df\u06e0\u06e0\u06dc\u06d9\u06dc\u06e8\u06e5\u06d8\u06e8\u06db\u06d6\u06d8\u06e5\u06e7\u06e6\u06d8\u06d7\u06d6\u06e6\u06eb\u06eb\u06e5\u06e1\u06df";
+                                                    branchState = "\u06e6\u06ec\u06df\u06d7\u06d6\u06d6\u06d8\u06e7\u06df\u06e0\u06e0\u06dc\u06d9\u06dc\u06e8\u06e5\u06d8\u06e8\u06db\u06d6\u06d8\u06e5\u06e7\u06e6\u06d8\u06d7\u06d6\u06e6\u06eb\u06eb\u06e5\u06e1\u06df";
                                                     continue;
                                                 case -23371843:
-                                                    s1 = "\u06d6\u06e6\u06e7\u06db\u06e6\u06e2\u06eb\u06db\u06e5\u06d8\u06e0\u06df\u06dc\u06d8\u06e0\u06e6\u06e7\u06eb\u06d7\u06e1\u06da\u06dc\u06e2\u06e8\u06db\u06e5\u06da\u06df\u06e7\u06ec\u06e6\u06dc\u06d8\u06e5\u06e4\u06e7\u06e0\u06e6\u06e5\u06d9\u06e7\u06e7\u06d6\u06df\u06d9\u06d9\u06e5\u06da\u06e4\u06e4\u06e1\u06d9\u06e4\u06e1\u06d8\u06d8\u06d7";
+                                                    innerState = "\u06d6\u06e6\u06e7\u06db\u06e6\u06e2\u06eb\u06db\u06e5\u06d8\u06e0\u06df\u06dc\u06d8\u06e0\u06e6\u06e7\u06eb\u06d7\u06e1\u06da\u06dc\u06e2\u06e8\u06db\u06e5\u06da\u06df\u06e7\u06ec\u06e6\u06dc\u06d8\u06e5\u06e4\u06e7\u06e0\u06e6\u06e5\u06d9\u06e7\u06e7\u06d6\u06df\u06d9\u06d9\u06e5\u06da\u06e4\u06e4\u06e1\u06d9\u06e4\u06e1\u06d8\u06d8\u06d7";
                                                     continue nullCheck;
                                                 case 213388733:
                                                     // A null array must not reach views.length or
                                                     // views[0], since either one would throw a
                                                     // NullPointerException.
-                                                    s2 = views != null
+                                                    branchState = views != null
                                                             ? "\u06e4\u06e0\u06eb\u06db\u06e0\u06dc\u06db\u06e7\u06e0\u06e2\u06eb\u06dc\u06d8\u06dc\u06e2\u06d8\u06e4\u06e8\u06d7\u06eb\u06e4\u06dc\u06d8\u06da\u06db\u06e1\u06d8\u06db\u06db\u06d9\u06ec\u06e1\u06d8\u06e0\u06d7\u06eb\u06e7\u06e7\u06e7\u06e0\u06ec\u06e0\u06d7\u06dc\u06eb\u06ec\u06e5\u06dc\u06d8\u06e4\u06e4\u06d8"
                                                             : "\u06e5\u06e8\u06d8\u06e6\u06e1\u06dc\u06ec\u06d9\u06e5\u06ec\u06e0\u06e5\u06e8\u06e8\u06d7\u06e1\u06df\u06e8\u06e7\u06d6\u06e7\u06d8\u06e7\u06db\u06e4\u06d7\u06ec\u06d8\u06e8\u06e0\u06e0";
                                                     continue;
                                                 case 1423976339:
-                                                    s1 = "\u06df\u06e5\u06dc\u06d8\u06e2\u06db\u06e4\u06e1\u06eb\u06d6\u06d8\u06e2\u06d6\u06e6\u06d7\u06e6\u06d8\u06db\u06dc\u06e5\u06eb\u06eb\u06e5\u06e2\u06d7\u06df\u06e1\u06ec\u06d6\u06da\u06d7\u06d9";
+                                                    innerState = "\u06df\u06e5\u06dc\u06d8\u06e2\u06db\u06e4\u06e1\u06eb\u06d6\u06d8\u06e2\u06d6\u06e6\u06d7\u06e6\u06d8\u06db\u06dc\u06e5\u06eb\u06eb\u06e5\u06e2\u06d7\u06df\u06e1\u06ec\u06d6\u06da\u06d7\u06d9";
                                                     continue nullCheck;
                                                 default:
                                                     continue;
@@ -482,10 +482,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                         }
                                     }
                                 case -955705317:
-                                    s1 = "\u06e5\u06e4\u06d9\u06d9\u06d8\u06e7\u06d8\u06e7\u06eb\u06e6\u06d8\u06d9\u06d7\u06d7\u06eb\u06dc\u06e7\u06d8\u06eb\u06e0\u06e2\u06dc\u06db\u06e1\u06e5\u06e2\u06d6\u06da\u06d6\u06db\u06df\u06e7\u06db\u06e0\u06eb\u06d6\u06d7\u06d7\u06dc";
+                                    innerState = "\u06e5\u06e4\u06d9\u06d9\u06d8\u06e7\u06d8\u06e7\u06eb\u06e6\u06d8\u06d9\u06d7\u06d7\u06eb\u06dc\u06e7\u06d8\u06eb\u06e0\u06e2\u06dc\u06db\u06e1\u06e5\u06e2\u06d6\u06da\u06d6\u06db\u06df\u06e7\u06db\u06e0\u06eb\u06d6\u06d7\u06d7\u06dc";
                                     continue;
                                 case 628525027:
-                                    s = "\u06e7\u06d8\u06ec\u06eb\u06df\u06d6\u06d9\u06df\u06eb\u06e4\u06e7\u06e6\u06dc\u06e6\u06d8\u06e0\u06ec\u06db\u06e6\u06dc\u06e8\u06d8\u06e6\u06e7\u06d8\u06e1\u06e1\u06e0\u06d7\u06e4\u06d6\u06d8\u06e0\u06db\u06eb\u06d9\u06e0\u06dc\u06e5\u06dc\u06e1\u06d9\u06e5\u06d6";
+                                    state = "\u06e7\u06d8\u06ec\u06eb\u06df\u06d6\u06d9\u06df\u06eb\u06e4\u06e7\u06e6\u06dc\u06e6\u06d8\u06e0\u06ec\u06db\u06e6\u06dc\u06e8\u06d8\u06e6\u06e7\u06d8\u06e1\u06e1\u06e0\u06d7\u06e4\u06d6\u06d8\u06e0\u06db\u06eb\u06d9\u06e0\u06dc\u06e5\u06dc\u06e1\u06d9\u06e5\u06d6";
                                     continue outer;
                                 case 1710955203:
                                     // Leaves the outer switch after the null check. Dispatch then
@@ -497,19 +497,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                     }
                 case 1268951296:
-                    s = "\u06e6\u06dc\u06d6\u06d8\u06eb\u06e5\u06dc\u06e6\u06ec\u06d7\u06da\u06e6\u06e7\u06d8\u06d9\u06e6\u06d8\u06d8\u06d6\u06eb\u06db\u06e8\u06e8\u06e6\u06e4\u06e6\u06d8\u06eb\u06eb\u06e2\u06e2\u06e7\u06e5\u06e1\u06e6\u06e5\u06d8\u06eb\u06e0\u06df\u06e4\u06e8\u06e4\u06df\u06e5\u06e7\u06e6\u06ec\u06d8\u06d8\u06d6\u06da\u06e5\u06d6\u06e6\u06d7\u06e7\u06e7\u06e7";
+                    state = "\u06e6\u06dc\u06d6\u06d8\u06eb\u06e5\u06dc\u06e6\u06ec\u06d7\u06da\u06e6\u06e7\u06d8\u06d9\u06e6\u06d8\u06d8\u06d6\u06eb\u06db\u06e8\u06e8\u06e6\u06e4\u06e6\u06d8\u06eb\u06eb\u06e2\u06e2\u06e7\u06e5\u06e1\u06e6\u06e5\u06d8\u06eb\u06e0\u06df\u06e4\u06e8\u06e4\u06df\u06e5\u06e7\u06e6\u06ec\u06d8\u06d8\u06d6\u06da\u06e5\u06d6\u06e6\u06d7\u06e7\u06e7\u06e7";
                     continue;
                 case 1578069965:
                     // Returning null means this mapper has no binding for the given views and
                     // layout id.
                     return null;
                 default:
-                    // An unmatched key loops here without changing s.
+                    // An unmatched key loops here without changing state.
                     continue;
             }
             // The common continuation after any break out of the switch. Dispatch starts again
             // from this state.
-            s = "\u06e7\u06db\u06e8\u06d8\u06eb\u06dc\u06e8\u06e7\u06ec\u06e0\u06e0\u06e8\u06d6\u06d8\u06e1\u06eb\u06e8\u06d8\u06d7\u06e2\u06da\u06e1\u06d7\u06e2\u06da\u06e8\u06e8\u06d8\u06e7\u06db\u06e0\u06eb\u06dc\u06eb\u06d9\u06e8\u06da\u06dc\u06e4\u06d8\u06e4\u06d8\u06d8\u06e1\u06db\u06e2\u06e1\u06e5\u06e7\u06d8\u06e6\u06d9\u06e1";
+            state = "\u06e7\u06db\u06e8\u06d8\u06eb\u06dc\u06e8\u06e7\u06ec\u06e0\u06e0\u06e8\u06d6\u06d8\u06e1\u06eb\u06e8\u06d8\u06d7\u06e2\u06da\u06e1\u06d7\u06e2\u06da\u06e8\u06e8\u06d8\u06e7\u06db\u06e0\u06eb\u06dc\u06eb\u06d9\u06e8\u06da\u06dc\u06e4\u06d8\u06e4\u06d8\u06d8\u06e1\u06db\u06e2\u06e1\u06e5\u06e7\u06d8\u06e6\u06d9\u06e1";
         }
     }
 

@@ -37,8 +37,7 @@ public final class CommonCalculatorActivity extends AppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // A fragment is attached to the container only the first time it is shown
         if (!this.fragments.contains(fragment)) {
-            int containerId = ButtonIds.containerId;
-            transaction.add(containerId, fragment);
+            transaction.add(ButtonIds.containerId, fragment);
             // The list matches by instance, not by class, so a new instance of an already shown
             // fragment class is tracked alongside the earlier one.
             this.fragments.add(fragment);
@@ -119,7 +118,7 @@ public final class CommonCalculatorActivity extends AppCompatActivity {
             activity.startActivity(intent);
         }
 
-        public final void launchAltMode(Activity activity) {
+        public final void launchRelationMode(Activity activity) {
             Intent intent = new Intent(activity, CommonCalculatorActivity.class);
             intent.putExtra("KEY", "亲戚");
             activity.startActivity(intent);

@@ -21,7 +21,7 @@ public class JiShuQiActivity extends AppCompatActivity {
         list.addView(modeButton(R.string.calc_science,
                 () -> CommonCalculatorActivity.launcher.launchScienceMode(this)));
         list.addView(modeButton(R.string.calc_relation,
-                () -> CommonCalculatorActivity.launcher.launchAltMode(this)));
+                () -> CommonCalculatorActivity.launcher.launchRelationMode(this)));
         setContentView(list);
     }
 

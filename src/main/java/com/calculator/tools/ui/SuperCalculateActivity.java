@@ -55,10 +55,10 @@ public class SuperCalculateActivity extends AppCompatActivity {
 
     // Measures the drawing rect of the activity's content view.
     private AreaDimensions getDrawingSize(Activity activity) {
-        // All working state starts as null or 0. Steps that dereference coords, rectangle or
+        // All working state starts as null or 0. Steps that dereference values, rectangle or
         // areaDimensions must run after the step that allocates them, or they throw
         // NullPointerException.
-        int[] coords = null;
+        int[] values = null;
         int lastIndex = 0;
         int mid = 0;
         int belowMid = 0;
@@ -69,8 +69,8 @@ public class SuperCalculateActivity extends AppCompatActivity {
         Rect rectangle = null;
         // Initial state key. The switch routes on the hash of this string, so editing the literal
         // changes which step runs first.
-        String _s = "\u06d6\u06e5\u06e7\u06e0\u06e1\u06d6\u06e2\u06d9\u06e6\u06e8\u06e5\u06e8\u06d8\u06d8\u06e7\u06e7\u06d9\u06e8\u06d6\u06d9\u06e5\u06d7\u06e5\u06d8\u06e5\u06e1\u06e1\u06e8\u06dc\u06d9\u06e6\u06e1\u06e2\u06e7\u06dc\u06e5\u06eb\u06d7\u06da\u06d9\u06e0\u06d6\u06d7\u06e8\u06e7\u06df\u06e2\u06eb\u06d9\u06e2\u06db\u06e7\u06df\u06d6\u06e6";
-        // Each pass runs one step, chosen by the current _s. A step either sets _s to the next
+        String state = "\u06d6\u06e5\u06e7\u06e0\u06e1\u06d6\u06e2\u06d9\u06e6\u06e8\u06e5\u06e8\u06d8\u06d8\u06e7\u06e7\u06d9\u06e8\u06d6\u06d9\u06e5\u06d7\u06e5\u06d8\u06e5\u06e1\u06e1\u06e8\u06dc\u06d9\u06e6\u06e1\u06e2\u06e7\u06dc\u06e5\u06eb\u06d7\u06da\u06d9\u06e0\u06d6\u06d7\u06e8\u06e7\u06df\u06e2\u06eb\u06d9\u06e2\u06db\u06e7\u06df\u06d6\u06e6";
+        // Each pass runs one step, chosen by the current state. A step either sets state to the next
         // state and continues, or leaves through the advance or dispatch labels. The loop ends
         // only at the return.
         outer: while (true) {
@@ -80,20 +80,20 @@ public class SuperCalculateActivity extends AppCompatActivity {
                 // The XOR constants fold into a single int mask. String.hashCode is fixed by the
                 // Java language specification, so routing is the same on every runtime. Changing
                 // any mask literal or any state string reroutes every case that depends on it.
-                dispatch: switch (_s.hashCode() ^ 0x1d3 ^ 0x7e ^ 0x1e1 ^ 0xe2ccefc4) {
+                dispatch: switch (state.hashCode() ^ 0x1d3 ^ 0x7e ^ 0x1e1 ^ 0xe2ccefc4) {
                     case -2047625703:
                         // Fills both slots of the two-element array. Later comparisons against 4
                         // see 6 at index 0 and 8 at index 1.
-                        coords[0] = 6;
-                        coords[1] = 8;
-                        _s = "\u06d6\u06d7\u06e1\u06d6\u06e2\u06d8\u06d8\u06d7\u06e5\u06e1\u06ec\u06e2\u06ec\u06d7\u06eb\u06d6\u06e2\u06e4\u06e4\u06e1\u06e8\u06e6\u06d8\u06e4\u06db\u06d9\u06e0\u06e5\u06e0\u06e2\u06e1\u06dc\u06d8\u06eb\u06eb\u06e6\u06d9\u06dc\u06eb\u06e0\u06e5\u06e4\u06da\u06e0\u06d8\u06e0\u06dc\u06ec\u06da\u06e8\u06d8\u06ec\u06ec\u06db\u06e4\u06d7\u06dc\u06d8";
+                        values[0] = 6;
+                        values[1] = 8;
+                        state = "\u06d6\u06d7\u06e1\u06d6\u06e2\u06d8\u06d8\u06d7\u06e5\u06e1\u06ec\u06e2\u06ec\u06d7\u06eb\u06d6\u06e2\u06e4\u06e4\u06e1\u06e8\u06e6\u06d8\u06e4\u06db\u06d9\u06e0\u06e5\u06e0\u06e2\u06e1\u06dc\u06d8\u06eb\u06eb\u06e6\u06d9\u06dc\u06eb\u06e0\u06e5\u06e4\u06da\u06e0\u06d8\u06e0\u06dc\u06ec\u06da\u06e8\u06d8\u06ec\u06ec\u06db\u06e4\u06d7\u06dc\u06d8";
                         continue;
                     case -1064451788:
                         // The only exit from the method. It returns whatever areaDimensions holds
                         // at that point, which is null if the allocation step has not yet run.
                         return areaDimensions;
                     case -1048508724:
-                        _s = "\u06e4\u06e1\u06d9\u06d6\u06e7\u06d8\u06d8\u06eb\u06e4\u06d9\u06ec\u06e6\u06e8\u06d8\u06ec\u06e2\u06e8\u06d8\u06ec\u06e1\u06db\u06e7\u06d6\u06d8\u06ec\u06e0\u06db\u06e6\u06df\u06d8\u06d8\u06d7\u06e4\u06e6\u06d8";
+                        state = "\u06e4\u06e1\u06d9\u06d6\u06e7\u06d8\u06d8\u06eb\u06e4\u06d9\u06ec\u06e6\u06e8\u06d8\u06ec\u06e2\u06e8\u06d8\u06ec\u06e1\u06db\u06e7\u06d6\u06d8\u06ec\u06e0\u06db\u06e6\u06df\u06d8\u06d8\u06d7\u06e4\u06e6\u06d8";
                         // Narrows the upper bound to mid - 1. With lo = 0 and mid = 0, hi becomes
                         // -1, so lo <= hi is false.
                         hi = belowMid;
@@ -102,13 +102,13 @@ public class SuperCalculateActivity extends AppCompatActivity {
                         // Candidate lower bound one past mid. For example, mid = 0 gives aboveMid
                         // = 1.
                         aboveMid = mid + 1;
-                        _s = "\u06eb\u06d7\u06e0\u06df\u06d7\u06dc\u06d8\u06d7\u06e6\u06e5\u06d8\u06e1\u06d7\u06e1\u06d8\u06ec\u06e0\u06df\u06d9\u06d8\u06d6\u06e5\u06e8\u06e7\u06d6\u06ec\u06dc\u06d8\u06ec\u06e2\u06e7\u06ec\u06eb\u06dc\u06dc\u06e2\u06e5\u06e2\u06e6\u06dc";
+                        state = "\u06eb\u06d7\u06e0\u06df\u06d7\u06dc\u06d8\u06d7\u06e6\u06e5\u06d8\u06e1\u06d7\u06e1\u06d8\u06ec\u06e0\u06df\u06d9\u06d8\u06d6\u06e5\u06e8\u06e7\u06d6\u06ec\u06dc\u06d8\u06ec\u06e2\u06e7\u06ec\u06eb\u06dc\u06dc\u06e2\u06e5\u06e2\u06e6\u06dc";
                         continue;
                     case -853724297:
-                        _s = "\u06eb\u06d8\u06d9\u06df\u06e6\u06e5\u06db\u06eb\u06d7\u06dc\u06e8\u06df\u06e6\u06eb\u06d8\u06e2\u06db\u06e2\u06e4\u06eb\u06df\u06df\u06da\u06e0\u06d6\u06e8\u06e4\u06dc\u06dc\u06e5\u06d8\u06ec\u06e5\u06da\u06d7\u06e7\u06e8";
+                        state = "\u06eb\u06d8\u06d9\u06df\u06e6\u06e5\u06db\u06eb\u06d7\u06dc\u06e8\u06df\u06e6\u06eb\u06d8\u06e2\u06db\u06e2\u06e4\u06eb\u06df\u06df\u06da\u06e0\u06d6\u06e8\u06e4\u06dc\u06dc\u06e5\u06d8\u06ec\u06e5\u06da\u06d7\u06e7\u06e8";
                         continue;
                     case -445365133:
-                        _s = "\u06e1\u06e6\u06d8\u06e5\u06e8\u06d7\u06dc\u06e0\u06e8\u06d8\u06dc\u06d9\u06d9\u06e6\u06d8\u06d8\u06d8\u06e4\u06e8\u06d8\u06da\u06dc\u06e0\u06d6\u06df\u06dc\u06d8\u06e2\u06d8\u06d8\u06d8\u06e1\u06e5\u06e1\u06d8\u06e1\u06d7\u06e5\u06d8\u06ec\u06d7\u06e6\u06d8\u06e2\u06e8\u06dc\u06d8\u06d7\u06d8\u06d6\u06d8\u06e2\u06e6\u06df\u06dc\u06db\u06d6\u06d8";
+                        state = "\u06e1\u06e6\u06d8\u06e5\u06e8\u06d7\u06dc\u06e0\u06e8\u06d8\u06dc\u06d9\u06d9\u06e6\u06d8\u06d8\u06d8\u06e4\u06e8\u06d8\u06da\u06dc\u06e0\u06d6\u06df\u06dc\u06d8\u06e2\u06d8\u06d8\u06d8\u06e1\u06e5\u06e1\u06d8\u06e1\u06d7\u06e5\u06d8\u06ec\u06d7\u06e6\u06d8\u06e2\u06e8\u06dc\u06d8\u06d7\u06d8\u06d6\u06d8\u06e2\u06e6\u06df\u06dc\u06db\u06d6\u06d8";
                         continue;
                     case -229912481:
                         // getDrawingRect fills the passed Rect in place: left = scrollX, top =
@@ -117,14 +117,14 @@ public class SuperCalculateActivity extends AppCompatActivity {
                         // has been laid out, so calling this before the first layout pass yields 0
                         // x 0.
                         activity.getWindow().findViewById(android.R.id.content).getDrawingRect(rectangle);
-                        _s = "\u06e5\u06d9\u06d8\u06e4\u06e0\u06e4\u06e7\u06da\u06d8\u06da\u06d6\u06d9\u06df\u06d7\u06e8\u06e5\u06e5\u06e7\u06e4\u06dc\u06d9\u06e2\u06d6\u06d9\u06e6\u06da\u06da\u06e5";
+                        state = "\u06e5\u06d9\u06d8\u06e4\u06e0\u06e4\u06e7\u06da\u06d8\u06da\u06d6\u06d9\u06df\u06d7\u06e8\u06e5\u06e5\u06e7\u06e4\u06dc\u06d9\u06e2\u06d6\u06d9\u06e6\u06da\u06da\u06e5";
                         continue;
                     case -59896314:
-                        _s = "\u06d9\u06df\u06da\u06ec\u06ec\u06d9\u06e2\u06e7\u06da\u06d8\u06db\u06e5\u06d8\u06dc\u06e7\u06e1\u06d8\u06d7\u06e2\u06e1\u06e4\u06ec\u06e2\u06e2\u06da\u06db\u06d8\u06d6\u06e5\u06df\u06e2\u06d8\u06d8\u06dc\u06d9\u06d6\u06d6\u06d8\u06e5\u06d8";
+                        state = "\u06d9\u06df\u06da\u06ec\u06ec\u06d9\u06e2\u06e7\u06da\u06d8\u06db\u06e5\u06d8\u06dc\u06e7\u06e1\u06d8\u06d7\u06e2\u06e1\u06e4\u06ec\u06e2\u06e2\u06da\u06db\u06d8\u06d6\u06e5\u06df\u06e2\u06d8\u06d8\u06dc\u06d9\u06d6\u06d6\u06d8\u06e5\u06d8";
                         continue;
                     case 98882812:
-                        _s = "\u06d7\u06df\u06e8\u06d6\u06db\u06e1\u06d8\u06e5\u06e0\u06e6\u06e4\u06d7\u06e1\u06e8\u06df\u06d8\u06d8\u06e7\u06da\u06eb\u06d8\u06e7\u06dc\u06d8\u06e6\u06e2\u06e0\u06e7\u06e8\u06dc\u06ec\u06db\u06e8\u06e7\u06e4\u06d8\u06e7";
-                        // hi starts at the last valid index of coords. With lastIndex = 1 and lo =
+                        state = "\u06d7\u06df\u06e8\u06d6\u06db\u06e1\u06d8\u06e5\u06e0\u06e6\u06e4\u06d7\u06e1\u06e8\u06df\u06d8\u06d8\u06e7\u06da\u06eb\u06d8\u06e7\u06dc\u06d8\u06e6\u06e2\u06e0\u06e7\u06e8\u06dc\u06ec\u06db\u06e8\u06e7\u06e4\u06d8\u06e7";
+                        // hi starts at the last valid index of values. With lastIndex = 1 and lo =
                         // 0, the first mid is (0 + 1) / 2 = 0.
                         hi = lastIndex;
                         continue;
@@ -133,10 +133,10 @@ public class SuperCalculateActivity extends AppCompatActivity {
                         // example, a 1920-pixel-tall view scrolled by 100 gives top 100, bottom
                         // 2020, height 1920.
                         areaDimensions.height = rectangle.height();
-                        _s = "\u06d7\u06e0\u06db\u06e5\u06eb\u06e1\u06d6\u06d8\u06d9\u06eb\u06da\u06d6\u06df\u06e0\u06e4\u06e7\u06e0\u06e5\u06d8\u06ec\u06dc\u06e5\u06da\u06ec\u06e8\u06d8\u06ec\u06e8\u06e5\u06d8\u06eb\u06e2\u06d6\u06e0\u06e7\u06d9\u06e2\u06e4\u06e1\u06d8";
+                        state = "\u06d7\u06e0\u06db\u06e5\u06eb\u06e1\u06d6\u06d8\u06d9\u06eb\u06da\u06d6\u06df\u06e0\u06e4\u06e7\u06e0\u06e5\u06d8\u06ec\u06dc\u06e5\u06da\u06ec\u06e8\u06d8\u06ec\u06e8\u06e5\u06d8\u06eb\u06e2\u06d6\u06e0\u06e7\u06d9\u06e2\u06e4\u06e1\u06d8";
                         continue;
                     case 181612976:
-                        _s = "\u06da\u06e7\u06e6\u06eb\u06dc\u06d8\u06da\u06e5\u06d9\u06e4\u06ec\u06d8\u06eb\u06db\u06da\u06e1\u06d8\u06e1\u06d6\u06e5\u06d9\u06ec\u06d7\u06df\u06db\u06e8\u06e7\u06e0\u06d6\u06e7\u06e8\u06da\u06df\u06dc\u06d8\u06d8\u06d7\u06e1\u06e2\u06db\u06df\u06df\u06d7\u06d9\u06e1\u06d8\u06db\u06e5\u06e5\u06e8\u06e1\u06da\u06d6\u06db\u06d6";
+                        state = "\u06da\u06e7\u06e6\u06eb\u06dc\u06d8\u06da\u06e5\u06d9\u06e4\u06ec\u06d8\u06eb\u06db\u06da\u06e1\u06d8\u06e1\u06d6\u06e5\u06d9\u06ec\u06d7\u06df\u06db\u06e8\u06e7\u06e0\u06d6\u06e7\u06e8\u06da\u06df\u06dc\u06d8\u06d8\u06d7\u06e1\u06e2\u06db\u06df\u06df\u06d7\u06d9\u06e1\u06d8\u06db\u06e5\u06e5\u06e8\u06e1\u06da\u06d6\u06db\u06d6";
                         // Raises the lower bound past mid, discarding index mid and everything
                         // below it.
                         lo = aboveMid;
@@ -145,17 +145,17 @@ public class SuperCalculateActivity extends AppCompatActivity {
                         // Must run before either width or height is assigned, since both write
                         // through this reference.
                         areaDimensions = new AreaDimensions();
-                        _s = "\u06ec\u06e6\u06e7\u06d8\u06ec\u06e2\u06e1\u06d8\u06e8\u06d9\u06d6\u06d8\u06e1\u06e1\u06d8\u06df\u06e1\u06eb\u06d7\u06df\u06eb\u06d9\u06e8\u06ec\u06e2\u06d6\u06e8\u06d8\u06e6\u06d6\u06e0\u06e5\u06ec\u06d9\u06e4\u06db\u06d6\u06da\u06db\u06e6\u06df\u06dc\u06e8\u06eb\u06db\u06db";
+                        state = "\u06ec\u06e6\u06e7\u06d8\u06ec\u06e2\u06e1\u06d8\u06e8\u06d9\u06d6\u06d8\u06e1\u06e1\u06d8\u06df\u06e1\u06eb\u06d7\u06df\u06eb\u06d9\u06e8\u06ec\u06e2\u06d6\u06e8\u06d8\u06e6\u06d6\u06e0\u06e5\u06ec\u06d9\u06e4\u06db\u06d6\u06da\u06db\u06e6\u06df\u06dc\u06e8\u06eb\u06db\u06db";
                         continue;
                     case 620758366:
                         // width() is right - left, equal to the content view's laid-out width
                         // whatever the horizontal scroll.
                         areaDimensions.width = rectangle.width();
-                        _s = "\u06dc\u06dc\u06e2\u06e4\u06e4\u06e8\u06e7\u06e2\u06e8\u06e0\u06e0\u06eb\u06da\u06e4\u06e4\u06e7\u06e6\u06db\u06d8\u06d6\u06d8\u06e5\u06dc\u06e5\u06d8\u06e4\u06df\u06e2\u06e7\u06e8\u06e8\u06d8\u06db\u06e7\u06e5\u06d8\u06e0\u06e6\u06d8\u06e1\u06e7\u06da\u06e1\u06da\u06e2\u06d8\u06e8\u06d6\u06e1\u06d7\u06d7";
+                        state = "\u06dc\u06dc\u06e2\u06e4\u06e4\u06e8\u06e7\u06e2\u06e8\u06e0\u06e0\u06eb\u06da\u06e4\u06e4\u06e7\u06e6\u06db\u06d8\u06d6\u06d8\u06e5\u06dc\u06e5\u06d8\u06e4\u06df\u06e2\u06e7\u06e8\u06e8\u06d8\u06db\u06e7\u06e5\u06d8\u06e0\u06e6\u06d8\u06e1\u06e7\u06da\u06e1\u06da\u06e2\u06d8\u06e8\u06d6\u06e1\u06d7\u06d7";
                         continue;
                     case 810199662:
                         {
-                            // Local state key for this nested step. It is separate from _s, so
+                            // Local state key for this nested step. It is separate from state, so
                             // changing it here does not move the outer state machine.
                             String phase = "\u06d8\u06e1\u06d7\u06e2\u06e6\u06d8\u06db\u06e0\u06d6\u06d8\u06e0\u06eb\u06e6\u06d7\u06da\u06e5\u06e8\u06d6\u06ec\u06e5\u06dc\u06eb\u06db\u06e4\u06db\u06dc\u06d7\u06e5\u06d8\u06db\u06e0\u06e5\u06e4\u06db\u06da\u06dc\u06e8\u06d8\u06d6\u06e1\u06eb\u06eb\u06e0\u06d6\u06d8\u06e0\u06d8\u06eb\u06e1\u06e7\u06dc\u06d8";
                             inner: while (true) {
@@ -167,31 +167,31 @@ public class SuperCalculateActivity extends AppCompatActivity {
                                         continue;
                                     case -377761493:
                                         {
-                                            String _s2 = "\u06e8\u06e5\u06e7\u06d8\u06e7\u06eb\u06ec\u06d6\u06d9\u06db\u06dc\u06e7\u06e6\u06d8\u06d9\u06dc\u06ec\u06d6\u06d8\u06da\u06dc\u06e2\u06e5\u06d9\u06da\u06da\u06da\u06e1\u06e4\u06eb\u06e1\u06d8\u06e1\u06df\u06e8\u06d8\u06e0\u06d6\u06e1\u06d8\u06e0\u06d6\u06e6\u06d8\u06dc\u06e4\u06e6";
+                                            String branchState = "\u06e8\u06e5\u06e7\u06d8\u06e7\u06eb\u06ec\u06d6\u06d9\u06db\u06dc\u06e7\u06e6\u06d8\u06d9\u06dc\u06ec\u06d6\u06d8\u06da\u06dc\u06e2\u06e5\u06d9\u06da\u06da\u06da\u06e1\u06e4\u06eb\u06e1\u06d8\u06e1\u06df\u06e8\u06d8\u06e0\u06d6\u06e1\u06d8\u06e0\u06d6\u06e6\u06d8\u06dc\u06e4\u06e6";
                                             // This loop never completes normally. It leaves only
                                             // with continue inner, so control cannot fall through
                                             // into the next case.
                                             while (true) {
-                                                switch (_s2.hashCode() ^ 0xc04e7c53) {
+                                                switch (branchState.hashCode() ^ 0xc04e7c53) {
                                                     case -2085752360:
                                                         phase = "\u06e6\u06e6\u06e8\u06da\u06db\u06e0\u06d8\u06e2\u06d6\u06e5\u06e6\u06dc\u06d7\u06dc\u06d6\u06e8\u06ec\u06df\u06eb\u06e1\u06e6\u06e2\u06e4\u06e1\u06e7\u06d6\u06db\u06da\u06e7\u06d6\u06e8\u06e4\u06ec\u06e2\u06d9";
                                                         continue inner;
                                                     case -1620478042:
-                                                        _s2 = "\u06e8\u06e4\u06ec\u06d9\u06dc\u06d7\u06dc\u06ec\u06e5\u06d8\u06d7\u06e8\u06dc\u06d8\u06d9\u06eb\u06d8\u06da\u06d9\u06d6\u06e1\u06d7\u06e2\u06dc\u06ec\u06da\u06d9\u06db\u06e8\u06d7\u06e8\u06df\u06d7\u06d8\u06d8\u06d9\u06eb\u06e6\u06d8\u06e4\u06e4\u06e1\u06df\u06e8\u06e7\u06d8";
+                                                        branchState = "\u06e8\u06e4\u06ec\u06d9\u06dc\u06d7\u06dc\u06ec\u06e5\u06d8\u06d7\u06e8\u06dc\u06d8\u06d9\u06eb\u06d8\u06da\u06d9\u06d6\u06e1\u06d7\u06e2\u06dc\u06ec\u06da\u06d9\u06db\u06e8\u06d7\u06e8\u06df\u06d7\u06d8\u06d8\u06d9\u06eb\u06e6\u06d8\u06e4\u06e4\u06e1\u06df\u06e8\u06e7\u06d8";
                                                         continue;
                                                     case -1098487275:
                                                         phase = "\u06da\u06db\u06d9\u06e7\u06e8\u06e2\u06e6\u06e0\u06d8\u06e8\u06e8\u06e8\u06d8\u06e0\u06e0\u06e8\u06e2\u06e4\u06e4\u06e6\u06dc\u06d8\u06d8\u06e2\u06d8\u06d6\u06d8\u06e6\u06df\u06e8\u06d8\u06e0\u06e7\u06d7\u06e1\u06d8\u06db\u06e7\u06d7\u06e1\u06d8\u06d9\u06df\u06d6\u06d8\u06eb\u06e6\u06e7\u06dc\u06dc\u06d8\u06ec\u06e1\u06e8";
                                                         continue inner;
                                                     case 2085412097:
-                                                        // Reads coords[mid], so mid must be 0 or 1 here.
-                                                        // With coords holding {6, 8}, the test is false for
+                                                        // Reads values[mid], so mid must be 0 or 1 here.
+                                                        // With values holding {6, 8}, the test is false for
                                                         // either index.
-                                                        _s2 = coords[mid] < 4
+                                                        branchState = values[mid] < 4
                                                                 ? "\u06d8\u06eb\u06e4\u06d9\u06e8\u06ec\u06d9\u06d8\u06dc\u06d6\u06e4\u06e8\u06d8\u06e0\u06e4\u06df\u06d8\u06db\u06e0\u06da\u06e8\u06d9\u06e7\u06e1\u06e2\u06d7\u06e7\u06dc\u06d8\u06e6\u06e8\u06dc\u06eb\u06d6\u06e6\u06d8\u06ec\u06db\u06e8\u06d8\u06e5\u06df\u06d6\u06eb\u06ec\u06e2\u06e1\u06d7\u06e5\u06d9\u06dc\u06e6"
                                                                 : "\u06d6\u06da\u06e6\u06d8\u06e8\u06dc\u06e5\u06d8\u06df\u06ec\u06e5\u06d8\u06d9\u06d7\u06e4\u06d7\u06e6\u06df\u06e0\u06dc\u06db\u06df\u06eb\u06e0\u06d6\u06e2\u06d9\u06d6\u06e8\u06e6\u06d7\u06e8\u06d8\u06d6\u06d8\u06e4\u06e8\u06dc\u06e6\u06d8\u06e0\u06d8\u06e7\u06d8\u06e8\u06e6\u06d6\u06d7\u06d7\u06d6\u06d8\u06e8\u06da\u06e5";
                                                         continue;
                                                     default:
-                                                        // An unmatched key leaves _s2 unchanged, so this
+                                                        // An unmatched key leaves branchState unchanged, so this
                                                         // loop would spin forever. Every assigned string
                                                         // must hash to one of the listed cases.
                                                         continue;
@@ -205,9 +205,9 @@ public class SuperCalculateActivity extends AppCompatActivity {
                                         // fixed state assigned after the advance block.
                                         break advance;
                                     case 1464660909:
-                                        _s = "\u06df\u06da\u06dc\u06d8\u06d9\u06e5\u06e6\u06e0\u06d9\u06e2\u06e8\u06e6\u06e5\u06d8\u06e2\u06df\u06ec\u06d7\u06db\u06da\u06dc\u06e2\u06d6\u06d8\u06e4\u06e2\u06e8\u06d8\u06d6\u06e8\u06d6\u06d8\u06e2\u06e6\u06e7\u06d7\u06db\u06d6\u06d8\u06d7\u06e1";
+                                        state = "\u06df\u06da\u06dc\u06d8\u06d9\u06e5\u06e6\u06e0\u06d9\u06e2\u06e8\u06e6\u06e5\u06d8\u06e2\u06df\u06ec\u06d7\u06db\u06da\u06dc\u06e2\u06d6\u06d8\u06e4\u06e2\u06e8\u06d8\u06d6\u06e8\u06d6\u06d8\u06e2\u06e6\u06e7\u06d7\u06db\u06d6\u06d8\u06d7\u06e1";
                                         // Sets the outer state first, because continue outer
-                                        // re-dispatches on _s immediately.
+                                        // re-dispatches on state immediately.
                                         continue outer;
                                     default:
                                         continue;
@@ -216,8 +216,8 @@ public class SuperCalculateActivity extends AppCompatActivity {
                         }
                     case 1115870448:
                         // Fixed length 2, so valid indices are 0 and 1. lastIndex is set to match.
-                        coords = new int[2];
-                        _s = "\u06e0\u06e6\u06e6\u06d8\u06e2\u06da\u06e7\u06dc\u06db\u06d7\u06d7\u06d6\u06e1\u06d8\u06df\u06e6\u06d8\u06d8\u06db\u06df\u06e1\u06d8\u06d9\u06e2\u06d7\u06dc\u06d9\u06dc\u06eb\u06d8\u06d8\u06da\u06e0\u06d9\u06ec\u06d6\u06d8\u06e2\u06e0\u06e1\u06d8";
+                        values = new int[2];
+                        state = "\u06e0\u06e6\u06e6\u06d8\u06e2\u06da\u06e7\u06dc\u06db\u06d7\u06d7\u06d6\u06e1\u06d8\u06df\u06e6\u06d8\u06d8\u06db\u06df\u06e1\u06d8\u06d9\u06e2\u06d7\u06dc\u06d9\u06dc\u06eb\u06d8\u06d8\u06da\u06e0\u06d9\u06ec\u06d6\u06d8\u06e2\u06e0\u06e1\u06d8";
                         continue;
                     case 1154005415:
                     // Both keys take the same exit, so either state leads to the assignment after
@@ -231,9 +231,9 @@ public class SuperCalculateActivity extends AppCompatActivity {
                                 switch (phase.hashCode() ^ 0x38f4ceb9) {
                                     case -1982379180:
                                         {
-                                            String _s2 = "\u06e1\u06d9\u06d9\u06d8\u06e1\u06d6\u06d8\u06eb\u06df\u06e1\u06dc\u06d9\u06e6\u06d8\u06df\u06db\u06e6\u06d8\u06e1\u06e1\u06d8\u06d8\u06e2\u06df\u06da\u06dc\u06d6\u06e1\u06eb\u06d7\u06e6\u06eb\u06d8\u06e7\u06eb\u06e6\u06e5\u06d8\u06e2\u06e0\u06eb\u06d7\u06e0\u06d7\u06dc\u06e5\u06e1\u06dc\u06d9\u06d8\u06dc\u06e6\u06e7\u06e7\u06eb\u06e5\u06e4\u06e5\u06d8";
+                                            String branchState = "\u06e1\u06d9\u06d9\u06d8\u06e1\u06d6\u06d8\u06eb\u06df\u06e1\u06dc\u06d9\u06e6\u06d8\u06df\u06db\u06e6\u06d8\u06e1\u06e1\u06d8\u06d8\u06e2\u06df\u06da\u06dc\u06d6\u06e1\u06eb\u06d7\u06e6\u06eb\u06d8\u06e7\u06eb\u06e6\u06e5\u06d8\u06e2\u06e0\u06eb\u06d7\u06e0\u06d7\u06dc\u06e5\u06e1\u06dc\u06d9\u06d8\u06dc\u06e6\u06e7\u06e7\u06eb\u06e5\u06e4\u06e5\u06d8";
                                             while (true) {
-                                                switch (_s2.hashCode() ^ 0xfca8baeb) {
+                                                switch (branchState.hashCode() ^ 0xfca8baeb) {
                                                     case 701199357:
                                                         phase = "\u06eb\u06d6\u06e8\u06d8\u06e0\u06df\u06e5\u06e0\u06d9\u06eb\u06e6\u06ec\u06d8\u06d9\u06dc\u06eb\u06e7\u06e8\u06dc\u06d8\u06ec\u06da\u06d6\u06d8\u06db\u06e6\u06db\u06ec\u06e0\u06e8\u06ec\u06d6";
                                                         continue inner;
@@ -241,13 +241,13 @@ public class SuperCalculateActivity extends AppCompatActivity {
                                                         phase = "\u06e2\u06e6\u06ec\u06d6\u06df\u06d6\u06d8\u06e1\u06e8\u06e6\u06eb\u06d9\u06dc\u06da\u06d9\u06e6\u06d8\u06e7\u06db\u06e6\u06d8\u06ec\u06e2\u06e0\u06dc\u06e8\u06e6\u06e4\u06e1\u06eb\u06e2\u06d6\u06e4\u06e0\u06db\u06d6\u06d8\u06e6\u06dc\u06df\u06e1\u06e0\u06df\u06dc\u06e1\u06df\u06e0\u06d7\u06d9\u06e5\u06d8\u06e5\u06df\u06e1\u06d8\u06e1\u06db\u06d6";
                                                         continue inner;
                                                     case 1594761106:
-                                                        // With coords[1] holding 8, 4 <= 8 is true.
-                                                        _s2 = 4 <= coords[1]
+                                                        // With values[1] holding 8, 4 <= 8 is true.
+                                                        branchState = 4 <= values[1]
                                                                 ? "\u06ec\u06d6\u06d9\u06e8\u06d7\u06e1\u06db\u06e6\u06e7\u06df\u06d8\u06d8\u06eb\u06dc\u06e1\u06e5\u06df\u06e8\u06d9\u06d6\u06e6\u06d8\u06d9\u06e8\u06d7\u06da\u06e5\u06e8\u06e2\u06e2\u06dc\u06d7\u06e8\u06e6\u06eb\u06ec\u06d7\u06d6\u06da\u06d7\u06e1"
                                                                 : "\u06e7\u06df\u06eb\u06e1\u06e2\u06d7\u06e0\u06e4\u06eb\u06df\u06da\u06e6\u06d8\u06d8\u06e2\u06e0\u06e1\u06d7\u06d8\u06d8\u06eb\u06ec\u06d9\u06dc\u06e5\u06d7\u06d9\u06d6\u06da\u06df\u06ec\u06dc\u06e6\u06e6\u06d8\u06eb\u06e0\u06e7\u06e8\u06e2\u06db\u06e5\u06e0\u06e1\u06d8";
                                                         continue;
                                                     case 1941114664:
-                                                        _s2 = "\u06e7\u06d8\u06e7\u06d8\u06db\u06e8\u06d8\u06ec\u06d7\u06db\u06e4\u06e7\u06d6\u06da\u06d8\u06ec\u06e4\u06da\u06e8\u06e7\u06d8\u06e4\u06e5\u06dc\u06d8\u06df\u06ec\u06da\u06d7\u06d8\u06e5\u06e7\u06d6\u06d8\u06d9\u06e8\u06eb\u06eb\u06e6\u06eb\u06db\u06e7\u06eb";
+                                                        branchState = "\u06e7\u06d8\u06e7\u06d8\u06db\u06e8\u06d8\u06ec\u06d7\u06db\u06e4\u06e7\u06d6\u06da\u06d8\u06ec\u06e4\u06da\u06e8\u06e7\u06d8\u06e4\u06e5\u06dc\u06d8\u06df\u06ec\u06da\u06d7\u06d8\u06e5\u06e7\u06d6\u06d8\u06d9\u06e8\u06eb\u06eb\u06e6\u06eb\u06db\u06e7\u06eb";
                                                         continue;
                                                     default:
                                                         continue;
@@ -262,7 +262,7 @@ public class SuperCalculateActivity extends AppCompatActivity {
                                         phase = "\u06d6\u06e5\u06e6\u06d8\u06da\u06d9\u06e0\u06e6\u06eb\u06e4\u06e5\u06d9\u06d9\u06d8\u06e8\u06e7\u06e4\u06e1\u06d8\u06d9\u06e4\u06d8\u06d8\u06df\u06db\u06e1\u06df\u06d9\u06db\u06d6\u06e2\u06dc";
                                         continue;
                                     case 623118118:
-                                        _s = "\u06df\u06d6\u06e2\u06df\u06df\u06da\u06df\u06d7\u06db\u06d6\u06e2\u06e2\u06e2\u06e5\u06ec\u06db\u06d9\u06df\u06db\u06d9\u06e6\u06d8\u06e6\u06dc\u06e8\u06e2\u06d8\u06e2\u06d7\u06eb\u06d8\u06d8\u06d7\u06dc\u06dc\u06d8\u06d6\u06e5\u06e5\u06da\u06e6\u06d9\u06e1\u06dc\u06df";
+                                        state = "\u06df\u06d6\u06e2\u06df\u06df\u06da\u06df\u06d7\u06db\u06d6\u06e2\u06e2\u06e2\u06e5\u06ec\u06db\u06d9\u06df\u06db\u06d9\u06e6\u06d8\u06e6\u06dc\u06e8\u06e2\u06d8\u06e2\u06d7\u06eb\u06d8\u06d8\u06d7\u06dc\u06dc\u06d8\u06d6\u06e5\u06e5\u06da\u06e6\u06d9\u06e1\u06dc\u06df";
                                         continue outer;
                                     default:
                                         continue;
@@ -273,18 +273,18 @@ public class SuperCalculateActivity extends AppCompatActivity {
                         // Allocated once and then filled in place by getDrawingRect. The same
                         // instance supplies both width and height.
                         rectangle = new Rect();
-                        _s = "\u06dc\u06e4\u06e6\u06d8\u06dc\u06e1\u06e5\u06d8\u06e8\u06d6\u06e8\u06d8\u06d6\u06e4\u06d8\u06df\u06e2\u06e6\u06d8\u06e0\u06d8\u06d6\u06e7\u06dc\u06ec\u06e7\u06eb\u06e5\u06d8\u06dc\u06e2\u06db\u06e6\u06d9\u06ec\u06e7\u06df\u06d9\u06e0\u06d7\u06eb\u06eb\u06e8\u06d6\u06d8\u06e0\u06d9\u06ec\u06d8\u06dc\u06e6\u06e6\u06d9";
+                        state = "\u06dc\u06e4\u06e6\u06d8\u06dc\u06e1\u06e5\u06d8\u06e8\u06d6\u06e8\u06d8\u06d6\u06e4\u06d8\u06df\u06e2\u06e6\u06d8\u06e0\u06d8\u06d6\u06e7\u06dc\u06ec\u06e7\u06eb\u06e5\u06d8\u06dc\u06e2\u06db\u06e6\u06d9\u06ec\u06e7\u06df\u06d9\u06e0\u06d7\u06eb\u06eb\u06e8\u06d6\u06d8\u06e0\u06d9\u06ec\u06d8\u06dc\u06e6\u06e6\u06d9";
                         continue;
                     case 1260303465:
-                        _s = "\u06d7\u06e8\u06d6\u06d8\u06dc\u06df\u06e1\u06d8\u06da\u06eb\u06d8\u06d7\u06e6\u06da\u06d7\u06d8\u06e7\u06d8\u06e1\u06e0\u06dc\u06d8\u06d8\u06d8\u06d8\u06d7\u06e4\u06dc\u06e0\u06dc\u06e6\u06eb\u06d9\u06e0\u06d6\u06eb\u06eb\u06d9\u06d8\u06e8\u06d8";
+                        state = "\u06d7\u06e8\u06d6\u06d8\u06dc\u06df\u06e1\u06d8\u06da\u06eb\u06d8\u06d7\u06e6\u06da\u06d7\u06d8\u06e7\u06d8\u06e1\u06e0\u06dc\u06d8\u06d8\u06d8\u06d8\u06d7\u06e4\u06dc\u06e0\u06dc\u06e6\u06eb\u06d9\u06e0\u06d6\u06eb\u06eb\u06d9\u06d8\u06e8\u06d8";
                         // Resets the lower bound. This step and the code after the advance block
                         // assign the same state string, so both lead to the same next step.
                         lo = 0;
                         continue;
                     case 1455282880:
-                        // Highest valid index of the two-element coords array.
+                        // Highest valid index of the two-element values array.
                         lastIndex = 1;
-                        _s = "\u06db\u06da\u06e5\u06e2\u06e8\u06d9\u06eb\u06e0\u06e8\u06d9\u06d6\u06eb\u06d9\u06e5\u06da\u06da\u06e8\u06ec\u06da\u06d6\u06df\u06e0\u06eb\u06eb\u06e2\u06dc\u06e1\u06d8\u06e1\u06df\u06e5\u06d8\u06d8\u06d6\u06d8\u06dc\u06d6\u06d7\u06db\u06e5\u06e1\u06dc\u06dc\u06d8\u06db\u06e2\u06e4\u06e8\u06e5\u06e7\u06d8\u06e7\u06eb\u06e5\u06d8\u06d8\u06da\u06db";
+                        state = "\u06db\u06da\u06e5\u06e2\u06e8\u06d9\u06eb\u06e0\u06e8\u06d9\u06d6\u06eb\u06d9\u06e5\u06da\u06da\u06e8\u06ec\u06da\u06d6\u06df\u06e0\u06eb\u06eb\u06e2\u06dc\u06e1\u06d8\u06e1\u06df\u06e5\u06d8\u06d8\u06d6\u06d8\u06dc\u06d6\u06d7\u06db\u06e5\u06e1\u06dc\u06dc\u06d8\u06db\u06e2\u06e4\u06e8\u06e5\u06e7\u06d8\u06e7\u06eb\u06e5\u06d8\u06d8\u06da\u06db";
                         continue;
                     case 1540685984:
                         {
@@ -298,14 +298,14 @@ public class SuperCalculateActivity extends AppCompatActivity {
                                         continue;
                                     case -397317288:
                                         {
-                                            String _s2 = "\u06e4\u06e1\u06e4\u06e7\u06db\u06e0\u06d8\u06e2\u06e1\u06d8\u06e0\u06e5\u06e5\u06d8\u06e0\u06dc\u06d8\u06e8\u06e4\u06da\u06d7\u06d7\u06e8\u06d8\u06e2\u06e8\u06e1\u06d8\u06e7\u06e4\u06dc\u06d9\u06ec\u06df\u06e8\u06db\u06e2\u06ec\u06db\u06e8\u06d8\u06da\u06e8\u06e1\u06d8\u06e0\u06e1\u06e6\u06e1\u06ec\u06d8\u06d8\u06e0\u06e0\u06e6";
+                                            String branchState = "\u06e4\u06e1\u06e4\u06e7\u06db\u06e0\u06d8\u06e2\u06e1\u06d8\u06e0\u06e5\u06e5\u06d8\u06e0\u06dc\u06d8\u06e8\u06e4\u06da\u06d7\u06d7\u06e8\u06d8\u06e2\u06e8\u06e1\u06d8\u06e7\u06e4\u06dc\u06d9\u06ec\u06df\u06e8\u06db\u06e2\u06ec\u06db\u06e8\u06d8\u06da\u06e8\u06e1\u06d8\u06e0\u06e1\u06e6\u06e1\u06ec\u06d8\u06d8\u06e0\u06e0\u06e6";
                                             while (true) {
-                                                switch (_s2.hashCode() ^ 0xbf47796a) {
+                                                switch (branchState.hashCode() ^ 0xbf47796a) {
                                                     case -1343941785:
                                                         phase = "\u06e7\u06e0\u06e5\u06d8\u06e7\u06df\u06e2\u06df\u06e5\u06e5\u06eb\u06ec\u06e5\u06d8\u06e8\u06e1\u06e5\u06d8\u06d9\u06da\u06df\u06d8\u06d6\u06e4\u06d6\u06e4\u06e2\u06e5\u06e4\u06e8\u06d8\u06da\u06e7\u06e4\u06da\u06e5\u06e5\u06e5\u06db\u06d7";
                                                         continue inner;
                                                     case -887629594:
-                                                        _s2 = "\u06ec\u06db\u06e7\u06e4\u06d7\u06ec\u06da\u06e2\u06d7\u06e6\u06db\u06e4\u06e5\u06e1\u06d8\u06d8\u06dc\u06ec\u06dc\u06e6\u06d6\u06d9\u06eb\u06e7\u06e1\u06d8\u06e2\u06e4\u06e8\u06d8\u06ec\u06e7\u06e1\u06d7\u06e8\u06e1\u06d8\u06d9\u06d7";
+                                                        branchState = "\u06ec\u06db\u06e7\u06e4\u06d7\u06ec\u06da\u06e2\u06d7\u06e6\u06db\u06e4\u06e5\u06e1\u06d8\u06d8\u06dc\u06ec\u06dc\u06e6\u06d6\u06d9\u06eb\u06e7\u06e1\u06d8\u06e2\u06e4\u06e8\u06d8\u06ec\u06e7\u06e1\u06d7\u06e8\u06e1\u06d8\u06d9\u06d7";
                                                         continue;
                                                     case 995044071:
                                                         phase = "\u06d6\u06d7\u06d7\u06e0\u06e1\u06e7\u06d8\u06d9\u06e0\u06e7\u06e8\u06e7\u06e7\u06eb\u06d8\u06e5\u06da\u06e7\u06e5\u06db\u06da\u06db\u06dc\u06eb\u06d9\u06e2\u06d7\u06da\u06dc\u06da\u06dc\u06d6\u06e4\u06da\u06ec\u06e7\u06d6\u06d8\u06db\u06e0\u06d6\u06d8\u06d7\u06db\u06df\u06eb\u06eb\u06eb\u06e8\u06e6\u06d7";
@@ -314,7 +314,7 @@ public class SuperCalculateActivity extends AppCompatActivity {
                                                         // Loop guard for the halving search. It becomes
                                                         // false once a bound moves past the other, for
                                                         // example lo = 0 and hi = -1.
-                                                        _s2 = lo <= hi
+                                                        branchState = lo <= hi
                                                                 ? "\u06eb\u06e7\u06dc\u06d6\u06dc\u06eb\u06e0\u06e1\u06e5\u06d8\u06e6\u06e5\u06e1\u06d8\u06e4\u06dc\u06e7\u06d8\u06e1\u06e7\u06e2\u06d7\u06da\u06e6\u06d8\u06db\u06e0\u06da\u06e2\u06eb\u06db\u06e5\u06d6\u06d6\u06d8\u06e0\u06d8\u06e6\u06d8\u06e1\u06e0\u06e8\u06e4\u06e5\u06dc\u06e1\u06ec\u06dc\u06d8"
                                                                 : "\u06df\u06ec\u06df\u06df\u06e8\u06e5\u06d8\u06d8\u06df\u06eb\u06eb\u06e6\u06d7\u06eb\u06d6\u06dc\u06d8\u06db\u06da\u06e1\u06da\u06d6\u06d6\u06d7\u06ec\u06ec\u06dc\u06ec\u06e4\u06e7\u06e0\u06e0\u06e4\u06e8\u06e5\u06d8\u06d9\u06e2\u06e2\u06d6\u06e8\u06eb\u06d9\u06e2\u06e6\u06d8\u06dc\u06e8\u06d8\u06eb\u06d8\u06e7\u06e2\u06e8\u06da\u06e1\u06e1\u06dc";
                                                         continue;
@@ -324,7 +324,7 @@ public class SuperCalculateActivity extends AppCompatActivity {
                                             }
                                         }
                                     case 355394159:
-                                        _s = "\u06dc\u06e1\u06dc\u06d8\u06e5\u06e8\u06dc\u06e7\u06df\u06e0\u06e0\u06e4\u06eb\u06da\u06e0\u06d7\u06e8\u06db\u06da\u06da\u06e2\u06d9\u06e6\u06eb\u06e1\u06e7\u06d8\u06e7\u06d6\u06e0\u06e1\u06e0\u06e0\u06d7\u06da\u06e5\u06e1\u06df\u06e6\u06e8\u06e8\u06e1\u06e7\u06df\u06dc\u06da\u06d7\u06dc";
+                                        state = "\u06dc\u06e1\u06dc\u06d8\u06e5\u06e8\u06dc\u06e7\u06df\u06e0\u06e0\u06e4\u06eb\u06da\u06e0\u06d7\u06e8\u06db\u06da\u06da\u06e2\u06d9\u06e6\u06eb\u06e1\u06e7\u06d8\u06e7\u06d6\u06e0\u06e1\u06e0\u06e0\u06d7\u06da\u06e5\u06e1\u06df\u06e6\u06e8\u06e8\u06e1\u06e7\u06df\u06dc\u06da\u06d7\u06dc";
                                         continue outer;
                                     default:
                                         continue;
@@ -339,25 +339,25 @@ public class SuperCalculateActivity extends AppCompatActivity {
                                     case -1630927530:
                                         break dispatch;
                                     case -50476612:
-                                        _s = "\u06e7\u06d6\u06eb\u06e0\u06e0\u06df\u06e0\u06e2\u06d8\u06e4\u06db\u06dc\u06e7\u06db\u06db\u06e5\u06ec\u06e6\u06e2\u06d6\u06eb\u06df\u06da\u06e0\u06d6\u06e5\u06e5\u06ec\u06d6";
+                                        state = "\u06e7\u06d6\u06eb\u06e0\u06e0\u06df\u06e0\u06e2\u06d8\u06e4\u06db\u06dc\u06e7\u06db\u06db\u06e5\u06ec\u06e6\u06e2\u06d6\u06eb\u06df\u06da\u06e0\u06d6\u06e5\u06e5\u06ec\u06d6";
                                         continue outer;
                                     case 638944044:
                                         phase = "\u06eb\u06d8\u06e0\u06e4\u06e5\u06e6\u06d8\u06d6\u06e8\u06d6\u06db\u06d6\u06d9\u06db\u06e1\u06d6\u06d8\u06d9\u06d6\u06e1\u06df\u06e5\u06d8\u06e1\u06df\u06e7\u06db\u06df\u06e6\u06d8\u06db\u06dc\u06df\u06d7\u06df\u06d9\u06eb\u06ec\u06e6\u06d8";
                                         continue;
                                     case 1042792624:
                                         {
-                                            String _s2 = "\u06dc\u06dc\u06d9\u06eb\u06e6\u06db\u06db\u06db\u06e5\u06d9\u06e5\u06d7\u06e2\u06da\u06e1\u06e4\u06eb\u06e6\u06d8\u06e4\u06df\u06e8\u06d8\u06db\u06db\u06e6\u06d8\u06df\u06ec\u06e8\u06d8\u06e5\u06ec\u06e1\u06d8\u06e5\u06df\u06e4\u06d6\u06e8\u06e1\u06d8\u06e2\u06e4\u06e7\u06e4\u06e7\u06dc\u06e4\u06e8\u06e1\u06d8\u06e2\u06d7\u06e6\u06d6\u06da\u06d6\u06e7\u06d8";
+                                            String branchState = "\u06dc\u06dc\u06d9\u06eb\u06e6\u06db\u06db\u06db\u06e5\u06d9\u06e5\u06d7\u06e2\u06da\u06e1\u06e4\u06eb\u06e6\u06d8\u06e4\u06df\u06e8\u06d8\u06db\u06db\u06e6\u06d8\u06df\u06ec\u06e8\u06d8\u06e5\u06ec\u06e1\u06d8\u06e5\u06df\u06e4\u06d6\u06e8\u06e1\u06d8\u06e2\u06e4\u06e7\u06e4\u06e7\u06dc\u06e4\u06e8\u06e1\u06d8\u06e2\u06d7\u06e6\u06d6\u06da\u06d6\u06e7\u06d8";
                                             while (true) {
-                                                switch (_s2.hashCode() ^ 0x4d5261d6) {
+                                                switch (branchState.hashCode() ^ 0x4d5261d6) {
                                                     case 912925641:
-                                                        _s2 = "\u06d6\u06df\u06d6\u06d8\u06e5\u06e4\u06e5\u06d8\u06d7\u06e4\u06d8\u06da\u06d6\u06eb\u06d7\u06db\u06d6\u06d8\u06d8\u06da\u06e2\u06e0\u06d7\u06db\u06d8\u06e7\u06d8\u06e6\u06d7\u06e4\u06df\u06d9\u06e1\u06d8\u06db\u06e6\u06e7\u06d9\u06df\u06e0\u06e8\u06e2\u06df\u06d9\u06e6\u06dc\u06d8";
+                                                        branchState = "\u06d6\u06df\u06d6\u06d8\u06e5\u06e4\u06e5\u06d8\u06d7\u06e4\u06d8\u06da\u06d6\u06eb\u06d7\u06db\u06d6\u06d8\u06d8\u06da\u06e2\u06e0\u06d7\u06db\u06d8\u06e7\u06d8\u06e6\u06d7\u06e4\u06df\u06d9\u06e1\u06d8\u06db\u06e6\u06e7\u06d9\u06df\u06e0\u06e8\u06e2\u06df\u06d9\u06e6\u06dc\u06d8";
                                                         continue;
                                                     case 1029665665:
                                                         phase = "\u06dc\u06df\u06dc\u06d8\u06ec\u06e1\u06df\u06e5\u06d8\u06d8\u06dc\u06e7\u06e6\u06d8\u06d6\u06e2\u06e7\u06e4\u06e0\u06ec\u06d7\u06da\u06e6\u06d8\u06db\u06ec\u06e1\u06db\u06e8\u06d8\u06d8\u06e8\u06d9\u06e5\u06da\u06db\u06e6\u06d8\u06dc\u06e1\u06e1\u06d8\u06df\u06e0\u06e8\u06da\u06df";
                                                         continue inner;
                                                     case 1988282865:
-                                                        // With coords[0] holding 6, 4 >= 6 is false.
-                                                        _s2 = 4 >= coords[0]
+                                                        // With values[0] holding 6, 4 >= 6 is false.
+                                                        branchState = 4 >= values[0]
                                                                 ? "\u06ec\u06dc\u06e6\u06d8\u06db\u06e1\u06d8\u06d6\u06dc\u06da\u06e2\u06d8\u06e5\u06e2\u06d7\u06d9\u06e7\u06e0\u06e1\u06e6\u06e1\u06df\u06e1\u06dc\u06eb\u06db\u06e1\u06e1\u06d8\u06e5\u06d7\u06d6\u06df\u06dc\u06d6\u06d7\u06df\u06d7\u06ec\u06e1\u06da\u06dc\u06e2\u06e8\u06df\u06e5\u06e4"
                                                                 : "\u06db\u06d6\u06e6\u06d8\u06e2\u06e4\u06e4\u06dc\u06e6\u06e8\u06d8\u06d7\u06e6\u06e1\u06d8\u06eb\u06da\u06e6\u06ec\u06dc\u06e6\u06d8\u06e8\u06e8\u06e7\u06d8\u06d7\u06e4\u06e8\u06df\u06e2\u06db\u06d6\u06e6\u06e1\u06e1\u06e7\u06e8\u06d8\u06ec\u06e1\u06e4\u06e6\u06d7\u06e6\u06ec\u06e6\u06eb\u06dc\u06e5\u06e5\u06d8\u06ec\u06e8\u06e5";
                                                         continue;
@@ -378,13 +378,13 @@ public class SuperCalculateActivity extends AppCompatActivity {
                         // Integer division truncates toward zero. lo = 0 and hi = 1 give mid = 0,
                         // and the indices stay far too small for lo + hi to overflow.
                         mid = (lo + hi) / 2;
-                        _s = "\u06e4\u06da\u06dc\u06da\u06e2\u06e7\u06e0\u06ec\u06ec\u06e4\u06ec\u06da\u06d8\u06dc\u06e6\u06d8\u06e7\u06ec\u06d6\u06d8\u06ec\u06e8\u06d8\u06d6\u06eb\u06e1\u06dc\u06df\u06e1\u06d8\u06d9\u06d9\u06dc\u06d8\u06df\u06da\u06e6\u06e1\u06e6\u06e1\u06d8\u06eb\u06da\u06d6\u06d8\u06e1\u06e1\u06df\u06ec\u06ec\u06e7\u06d7\u06df\u06e1\u06d8";
+                        state = "\u06e4\u06da\u06dc\u06da\u06e2\u06e7\u06e0\u06ec\u06ec\u06e4\u06ec\u06da\u06d8\u06dc\u06e6\u06d8\u06e7\u06ec\u06d6\u06d8\u06ec\u06e8\u06d8\u06d6\u06eb\u06e1\u06dc\u06df\u06e1\u06d8\u06d9\u06d9\u06dc\u06d8\u06df\u06da\u06e6\u06e1\u06e6\u06e1\u06d8\u06eb\u06da\u06d6\u06d8\u06e1\u06e1\u06df\u06ec\u06ec\u06e7\u06d7\u06df\u06e1\u06d8";
                         continue;
                     case 1699005815:
                         // Candidate upper bound one below mid. mid = 0 gives -1, which is never
                         // used as an index, only compared.
                         belowMid = mid - 1;
-                        _s = "\u06e0\u06e6\u06e6\u06d8\u06dc\u06e1\u06db\u06e1\u06e8\u06d8\u06db\u06db\u06dc\u06d7\u06eb\u06e1\u06e0\u06e0\u06dc\u06d6\u06e7\u06e6\u06eb\u06dc\u06e1\u06d8\u06e2\u06e6\u06e1\u06d8\u06d8\u06d8\u06e4";
+                        state = "\u06e0\u06e6\u06e6\u06d8\u06dc\u06e1\u06db\u06e1\u06e8\u06d8\u06db\u06db\u06dc\u06d7\u06eb\u06e1\u06e0\u06e0\u06dc\u06d6\u06e7\u06e6\u06eb\u06dc\u06e1\u06d8\u06e2\u06e6\u06e1\u06d8\u06d8\u06d8\u06e4";
                         continue;
                     case 1970741625:
                         {
@@ -392,26 +392,26 @@ public class SuperCalculateActivity extends AppCompatActivity {
                             inner: while (true) {
                                 switch (phase.hashCode() ^ 0x39102011) {
                                     case -375890359:
-                                        _s = "\u06e5\u06e5\u06e4\u06d9\u06d8\u06e6\u06e4\u06d9\u06d7\u06e1\u06e6\u06d7\u06e4\u06e4\u06e4\u06e7\u06e0\u06da\u06e6\u06e8\u06e2\u06d6\u06e6\u06d9\u06e7\u06da\u06e4\u06e6\u06e5\u06d8\u06e6\u06e1\u06e0\u06e5\u06eb\u06e6\u06d8\u06eb\u06e4\u06e1\u06d8\u06df\u06e6\u06d9";
+                                        state = "\u06e5\u06e5\u06e4\u06d9\u06d8\u06e6\u06e4\u06d9\u06d7\u06e1\u06e6\u06d7\u06e4\u06e4\u06e4\u06e7\u06e0\u06da\u06e6\u06e8\u06e2\u06d6\u06e6\u06d9\u06e7\u06da\u06e4\u06e6\u06e5\u06d8\u06e6\u06e1\u06e0\u06e5\u06eb\u06e6\u06d8\u06eb\u06e4\u06e1\u06d8\u06df\u06e6\u06d9";
                                         continue outer;
                                     case -361288922:
                                         phase = "\u06e6\u06df\u06e1\u06d8\u06e6\u06e5\u06e4\u06dc\u06e5\u06d9\u06e2\u06d7\u06d6\u06d8\u06dc\u06db\u06e0\u06e8\u06eb\u06e0\u06d6\u06db\u06e6\u06dc\u06d6\u06d8\u06e5\u06da\u06ec\u06dc\u06dc\u06d7";
                                         continue;
                                     case -195951750:
-                                        _s = "\u06d7\u06eb\u06ec\u06ec\u06eb\u06da\u06eb\u06e1\u06db\u06e1\u06da\u06d6\u06d8\u06df\u06e6\u06e7\u06d7\u06d6\u06df\u06e6\u06db\u06e8\u06d8\u06d7\u06ec\u06d8\u06d8\u06ec\u06e5\u06e6\u06d8\u06e4\u06d9\u06eb\u06e4\u06dc\u06dc\u06eb\u06db\u06da\u06e0\u06d6\u06e8\u06d8\u06d8\u06e4\u06e0\u06da\u06d8\u06d6\u06e5\u06e8\u06da\u06eb\u06e1\u06d8\u06d8\u06e6\u06dc";
+                                        state = "\u06d7\u06eb\u06ec\u06ec\u06eb\u06da\u06eb\u06e1\u06db\u06e1\u06da\u06d6\u06d8\u06df\u06e6\u06e7\u06d7\u06d6\u06df\u06e6\u06db\u06e8\u06d8\u06d7\u06ec\u06d8\u06d8\u06ec\u06e5\u06e6\u06d8\u06e4\u06d9\u06eb\u06e4\u06dc\u06dc\u06eb\u06db\u06da\u06e0\u06d6\u06e8\u06d8\u06d8\u06e4\u06e0\u06da\u06d8\u06d6\u06e5\u06e8\u06da\u06eb\u06e1\u06d8\u06d8\u06e6\u06dc";
                                         continue outer;
                                     case 313246552:
                                         {
-                                            String _s2 = "\u06e8\u06d7\u06d7\u06d8\u06e0\u06dc\u06dc\u06e5\u06e5\u06d8\u06dc\u06d8\u06d9\u06dc\u06e7\u06db\u06da\u06e0\u06e4\u06e0\u06e7\u06db\u06d9\u06e0\u06e8\u06d7\u06e4\u06eb\u06da\u06d8\u06e6\u06d8\u06d7\u06ec\u06da\u06d7\u06df\u06d9\u06df\u06d7\u06e4\u06d7\u06d9\u06d8\u06d8\u06ec\u06dc\u06d9\u06ec\u06dc\u06d6\u06d8\u06d6\u06e0\u06e6\u06e2\u06e0";
+                                            String branchState = "\u06e8\u06d7\u06d7\u06d8\u06e0\u06dc\u06dc\u06e5\u06e5\u06d8\u06dc\u06d8\u06d9\u06dc\u06e7\u06db\u06da\u06e0\u06e4\u06e0\u06e7\u06db\u06d9\u06e0\u06e8\u06d7\u06e4\u06eb\u06da\u06d8\u06e6\u06d8\u06d7\u06ec\u06da\u06d7\u06df\u06d9\u06df\u06d7\u06e4\u06d7\u06d9\u06d8\u06d8\u06ec\u06dc\u06d9\u06ec\u06dc\u06d6\u06d8\u06d6\u06e0\u06e6\u06e2\u06e0";
                                             while (true) {
-                                                switch (_s2.hashCode() ^ 0xe59da5f5) {
+                                                switch (branchState.hashCode() ^ 0xe59da5f5) {
                                                     case -1950562673:
                                                         phase = "\u06e8\u06e0\u06e6\u06e4\u06e5\u06dc\u06e7\u06e6\u06e1\u06d8\u06d9\u06da\u06dc\u06e7\u06e4\u06e2\u06e1\u06d7\u06db\u06eb\u06ec\u06d9\u06e4\u06e0\u06db\u06eb\u06d6\u06d8\u06d9\u06da\u06df\u06e8\u06e8\u06dc\u06e6\u06d7\u06e8\u06d8\u06e6\u06d8\u06d8\u06e7\u06e8\u06e8\u06dc\u06e6\u06dc\u06db\u06d8\u06d8";
                                                         continue inner;
                                                     case 278863414:
-                                                        // With coords holding {6, 8}, this is true at either
+                                                        // With values holding {6, 8}, this is true at either
                                                         // index, since both exceed 4.
-                                                        _s2 = coords[mid] > 4
+                                                        branchState = values[mid] > 4
                                                                 ? "\u06d8\u06eb\u06d8\u06db\u06eb\u06e0\u06d7\u06e4\u06e5\u06dc\u06e6\u06da\u06e6\u06eb\u06d6\u06d8\u06e8\u06df\u06e0\u06df\u06e8\u06e8\u06e4\u06e5\u06d7\u06e8\u06df\u06d6\u06e1\u06d9\u06e5\u06df\u06e6\u06d8\u06d6\u06e4\u06e1\u06e1\u06e2\u06d6\u06d8\u06d8\u06db\u06db\u06db\u06e0\u06e4\u06e6\u06eb\u06d6\u06e5\u06e6\u06d8"
                                                                 : "\u06da\u06e8\u06d7\u06dc\u06e1\u06dc\u06eb\u06d9\u06e7\u06e0\u06dc\u06e4\u06e5\u06e8\u06ec\u06eb\u06e8\u06e5\u06e7\u06e0\u06db\u06df\u06eb\u06d9\u06da\u06d7\u06e6\u06d8\u06e6\u06d9\u06e8\u06d8\u06d7\u06e5\u06df\u06df\u06e4\u06e8\u06d8";
                                                         continue;
@@ -419,7 +419,7 @@ public class SuperCalculateActivity extends AppCompatActivity {
                                                         phase = "\u06ec\u06df\u06e0\u06e1\u06e1\u06dc\u06e5\u06d9\u06da\u06e5\u06d9\u06e7\u06e2\u06e5\u06e0\u06d8\u06d6\u06e1\u06df\u06e6\u06ec\u06e8\u06e8\u06e5\u06d8\u06eb\u06ec\u06e8\u06d8\u06d9\u06ec\u06e5\u06e6\u06d6\u06d6\u06da\u06e8\u06e7\u06dc\u06d6\u06e2\u06d9\u06e6\u06e5\u06d8\u06e4\u06d8\u06ec\u06e1\u06e1\u06e7\u06d8\u06e4\u06e5\u06dc\u06e8\u06e4\u06d8\u06d8";
                                                         continue inner;
                                                     case 1114902275:
-                                                        _s2 = "\u06e2\u06df\u06e7\u06e6\u06e7\u06e1\u06d8\u06e6\u06dc\u06d7\u06db\u06e5\u06e5\u06d8\u06ec\u06eb\u06eb\u06df\u06d9\u06e4\u06e1\u06ec\u06eb\u06e8\u06e4\u06e8\u06d8\u06d8\u06e2\u06ec\u06e6\u06e8\u06d6\u06da\u06dc\u06ec\u06e7\u06e2\u06d6\u06d7\u06e4\u06e0\u06db\u06db\u06e4\u06ec\u06e0";
+                                                        branchState = "\u06e2\u06df\u06e7\u06e6\u06e7\u06e1\u06d8\u06e6\u06dc\u06d7\u06db\u06e5\u06e5\u06d8\u06ec\u06eb\u06eb\u06df\u06d9\u06e4\u06e1\u06ec\u06eb\u06e8\u06e4\u06e8\u06d8\u06d8\u06e2\u06ec\u06e6\u06e8\u06d6\u06da\u06dc\u06ec\u06e7\u06e2\u06d6\u06d7\u06e4\u06e0\u06db\u06db\u06e4\u06ec\u06e0";
                                                         continue;
                                                     default:
                                                         continue;
@@ -431,18 +431,18 @@ public class SuperCalculateActivity extends AppCompatActivity {
                                 }
                             }
                         }
-                    // An unmatched key leaves _s unchanged, so the outer loop would spin forever.
+                    // An unmatched key leaves state unchanged, so the outer loop would spin forever.
                     // Every state string must map to a case.
                     default:
                         continue;
                 }
                 // Runs after any break dispatch and sets the common next state for those exits.
-                _s = "\u06dc\u06e7\u06d9\u06d7\u06da\u06e0\u06dc\u06da\u06d9\u06e8\u06db\u06e5\u06d8\u06d9\u06d8\u06d7\u06dc\u06e0\u06e0\u06d7\u06e5\u06d7\u06df\u06e7\u06db\u06eb\u06d9\u06da\u06e6\u06ec\u06d6\u06d8\u06e5\u06e6\u06d6\u06d8\u06da\u06db\u06e4\u06df\u06eb\u06df\u06e2\u06db\u06df\u06e2\u06da\u06dc\u06d8\u06d8\u06e8\u06d9\u06e4\u06e1\u06d7\u06ec\u06db\u06df";
+                state = "\u06dc\u06e7\u06d9\u06d7\u06da\u06e0\u06dc\u06da\u06d9\u06e8\u06db\u06e5\u06d8\u06d9\u06d8\u06d7\u06dc\u06e0\u06e0\u06d7\u06e5\u06d7\u06df\u06e7\u06db\u06eb\u06d9\u06da\u06e6\u06ec\u06d6\u06d8\u06e5\u06e6\u06d6\u06d8\u06da\u06db\u06e4\u06df\u06eb\u06df\u06e2\u06db\u06df\u06e2\u06da\u06dc\u06d8\u06d8\u06e8\u06d9\u06e4\u06e1\u06d7\u06ec\u06db\u06df";
                 continue;
             }
             // Runs after any break advance. It uses the same state string as the step that resets
             // lo to 0, so both routes continue identically.
-            _s = "\u06d7\u06e8\u06d6\u06d8\u06dc\u06df\u06e1\u06d8\u06da\u06eb\u06d8\u06d7\u06e6\u06da\u06d7\u06d8\u06e7\u06d8\u06e1\u06e0\u06dc\u06d8\u06d8\u06d8\u06d8\u06d7\u06e4\u06dc\u06e0\u06dc\u06e6\u06eb\u06d9\u06e0\u06d6\u06eb\u06eb\u06d9\u06d8\u06e8\u06d8";
+            state = "\u06d7\u06e8\u06d6\u06d8\u06dc\u06df\u06e1\u06d8\u06da\u06eb\u06d8\u06d7\u06e6\u06da\u06d7\u06d8\u06e7\u06d8\u06e1\u06e0\u06dc\u06d8\u06d8\u06d8\u06d8\u06d7\u06e4\u06dc\u06e0\u06dc\u06e6\u06eb\u06d9\u06e0\u06d6\u06eb\u06eb\u06d9\u06d8\u06e8\u06d8";
         }
     }
 
@@ -578,11 +578,11 @@ public class SuperCalculateActivity extends AppCompatActivity {
                 case -1378901699:
                     // Slot numbers match the id names, so calcButton9 goes into buttons[9]. Every
                     // index from 0 to 17 is filled exactly once across the lookup steps.
-                    buttons[9] = (Button) findViewById(ButtonIds.calcButton9);
+                    buttons[9] = findViewById(ButtonIds.calcButton9);
                     state = "\u06e0\u06d9\u06d6\u06d8\u06d8\u06df\u06df\u06e8\u06d6\u06d8\u06e5\u06d9\u06e4\u06da\u06dc\u06e4\u06e8\u06e6\u06d8\u06d6\u06da\u06e5\u06e6\u06e1\u06e2\u06e7\u06eb\u06e8\u06d8\u06e0\u06db\u06d6\u06dc\u06da\u06d8\u06d8\u06e2\u06db\u06e2\u06e7\u06d7\u06e6\u06d8\u06e7\u06e5\u06dc\u06ec\u06da\u06e6\u06d8\u06e4\u06ec\u06dc\u06d8\u06eb\u06d8\u06d8\u06d8\u06dc\u06e0\u06e7";
                     continue;
                 case -1342399849:
-                    buttons[2] = (Button) findViewById(ButtonIds.calcButton2);
+                    buttons[2] = findViewById(ButtonIds.calcButton2);
                     state = "\u06e7\u06e1\u06e6\u06d8\u06e4\u06eb\u06db\u06e2\u06ec\u06df\u06e7\u06e8\u06eb\u06e1\u06e7\u06d6\u06d8\u06e5\u06e0\u06d9\u06da\u06d6\u06e1\u06d7\u06e8\u06d8\u06da\u06ec\u06eb\u06d8\u06e4\u06e7\u06d9\u06dc\u06e7\u06e6\u06d8\u06e2\u06d7\u06e5\u06d8\u06d6\u06d6\u06e0";
                     continue;
                 case -900413500:
@@ -590,11 +590,11 @@ public class SuperCalculateActivity extends AppCompatActivity {
                     state = "\u06dc\u06e4\u06e5\u06db\u06d6\u06e8\u06d8\u06d6\u06e4\u06d6\u06e4\u06ec\u06eb\u06dc\u06d6\u06d6\u06d8\u06da\u06dc\u06d8\u06eb\u06e6\u06e5\u06d8\u06da\u06e1\u06d9\u06ec\u06dc\u06e6\u06d6\u06eb\u06d9\u06e8\u06d6\u06e2\u06db\u06d8\u06d8\u06dc\u06e0\u06d8\u06e0\u06d9\u06e6\u06d8\u06df\u06eb\u06e6\u06e2\u06df\u06e7\u06e4\u06db\u06dc\u06eb\u06e5\u06d9";
                     continue;
                 case -880057867:
-                    buttons[10] = (Button) findViewById(ButtonIds.calcButton10);
+                    buttons[10] = findViewById(ButtonIds.calcButton10);
                     state = "\u06dc\u06d8\u06eb\u06db\u06e4\u06e1\u06e2\u06e7\u06dc\u06e2\u06ec\u06e6\u06ec\u06e7\u06d8\u06d8\u06db\u06e7\u06d8\u06e5\u06e7\u06e4\u06e0\u06e4\u06d8\u06da\u06ec\u06e0\u06dc\u06dc\u06d7\u06da\u06d8\u06e6\u06dc\u06e4\u06d6\u06dc\u06d9\u06e1\u06df\u06e0\u06e5\u06eb\u06da\u06eb\u06e4\u06e4";
                     continue;
                 case -850009850:
-                    buttons[17] = (Button) findViewById(ButtonIds.calcButton17);
+                    buttons[17] = findViewById(ButtonIds.calcButton17);
                     state = "\u06e5\u06eb\u06d8\u06d8\u06db\u06eb\u06e1\u06e5\u06e5\u06df\u06d7\u06e0\u06df\u06e6\u06dc\u06e6\u06d8\u06db\u06e7\u06ec\u06d8\u06dc\u06d7\u06db\u06da\u06d8\u06d8\u06e6\u06df\u06ec\u06e6\u06ec\u06e8\u06d8\u06d6\u06e0\u06d9\u06df\u06e5\u06e7\u06da\u06df\u06e6\u06e1\u06eb\u06e6";
                     continue;
                 case -513821835:
@@ -616,7 +616,7 @@ public class SuperCalculateActivity extends AppCompatActivity {
                     state = "\u06df\u06db\u06e1\u06d8\u06e8\u06e7\u06df\u06d9\u06d9\u06d9\u06e1\u06d7\u06d6\u06d8\u06e0\u06dc\u06e5\u06d8\u06da\u06e7\u06e0\u06dc\u06e7\u06d7\u06e4\u06e8\u06e7\u06df\u06da\u06d8\u06e0\u06e1\u06ec\u06db\u06dc\u06e5\u06d8\u06e6\u06df\u06ec\u06dc\u06e8\u06e6\u06d8\u06e4\u06ec\u06e7\u06da\u06e0\u06e5\u06d8\u06e4\u06db\u06ec\u06df\u06e8\u06e6\u06d8\u06e8\u06eb\u06e7";
                     continue;
                 case -304436705:
-                    buttons[15] = (Button) findViewById(ButtonIds.calcButton15);
+                    buttons[15] = findViewById(ButtonIds.calcButton15);
                     state = "\u06df\u06d6\u06e4\u06d9\u06da\u06e0\u06dc\u06e8\u06e7\u06d8\u06e7\u06e1\u06e8\u06d8\u06e2\u06e6\u06d8\u06d8\u06db\u06d7\u06e1\u06e6\u06e7\u06e4\u06d8\u06dc\u06e1\u06d6\u06e7\u06e8\u06d8\u06e0\u06e8\u06e2\u06d7\u06ec\u06e5\u06e0\u06e5\u06e4";
                     continue;
                 case -301410559:
@@ -636,9 +636,9 @@ public class SuperCalculateActivity extends AppCompatActivity {
                     // The caller's array needs at least 18 slots, since indices 0 to 17 are
                     // written; a shorter one throws ArrayIndexOutOfBoundsException. findViewById
                     // returns null for an id missing from the current content view, so the layout
-                    // must be set before this runs. The cast throws ClassCastException if the view
+                    // must be set before this runs. Storing throws ClassCastException if the view
                     // found is not a Button.
-                    buttons[0] = (Button) findViewById(ButtonIds.calcButton0);
+                    buttons[0] = findViewById(ButtonIds.calcButton0);
                     state = "\u06d6\u06db\u06d6\u06d8\u06e5\u06db\u06ec\u06ec\u06df\u06da\u06e0\u06dc\u06eb\u06d6\u06e7\u06eb\u06eb\u06e8\u06df\u06e7\u06eb\u06e2\u06e2\u06e5\u06e8\u06d8\u06e6\u06e8\u06d6\u06d8\u06d8\u06d8\u06df";
                     continue;
                 case 3594214:
@@ -647,22 +647,22 @@ public class SuperCalculateActivity extends AppCompatActivity {
                     pass = 0;
                     continue;
                 case 52408954:
-                    buttons[6] = (Button) findViewById(ButtonIds.calcButton6);
+                    buttons[6] = findViewById(ButtonIds.calcButton6);
                     state = "\u06e6\u06d6\u06df\u06da\u06e4\u06d7\u06d8\u06d7\u06eb\u06e4\u06e4\u06d9\u06eb\u06d6\u06d6\u06d8\u06da\u06e6\u06d9\u06d9\u06d6\u06e5\u06ec\u06d8\u06e5\u06d8\u06e7\u06e1\u06e8\u06d8\u06ec\u06db\u06da\u06ec\u06d9\u06e8\u06d8\u06d9\u06e0\u06d6\u06d8\u06d7\u06d6\u06e6\u06d8\u06e6\u06dc\u06df\u06e1\u06df\u06d9\u06e0\u06e8\u06e7\u06d8";
                     continue;
                 case 208900312:
-                    buttons[4] = (Button) findViewById(ButtonIds.calcButton4);
+                    buttons[4] = findViewById(ButtonIds.calcButton4);
                     state = "\u06e7\u06ec\u06e5\u06eb\u06d9\u06e6\u06d8\u06d7\u06ec\u06e6\u06d8\u06e7\u06e8\u06e7\u06df\u06db\u06e8\u06d8\u06d9\u06e2\u06d8\u06d8\u06e0\u06da\u06dc\u06d8\u06e0\u06e2\u06d6\u06d8\u06eb\u06e1\u06e0\u06db\u06e6\u06e7\u06d8\u06d8\u06e5\u06dc\u06d8\u06e5\u06d7\u06e8";
                     continue;
                 case 213612167:
-                    buttons[1] = (Button) findViewById(ButtonIds.calcButton1);
+                    buttons[1] = findViewById(ButtonIds.calcButton1);
                     state = "\u06e5\u06d7\u06e6\u06e5\u06d6\u06e8\u06d8\u06e5\u06dc\u06db\u06ec\u06e5\u06e4\u06e8\u06e0\u06dc\u06d7\u06ec\u06e1\u06d8\u06e4\u06d8\u06dc\u06d8\u06d9\u06e0\u06d8\u06e8\u06e7\u06dc\u06d8\u06dc\u06d6\u06e5\u06e6\u06e6\u06d8\u06e4\u06d7\u06e1";
                     continue;
                 case 352951244:
                     state = "\u06d6\u06e4\u06d6\u06e2\u06e4\u06e6\u06d8\u06dc\u06df\u06eb\u06db\u06e4\u06d7\u06e2\u06e5\u06da\u06d6\u06dc\u06eb\u06e0\u06d6\u06dc\u06e5\u06e5\u06dc\u06d8\u06d7\u06e5\u06e6\u06d8\u06d6\u06ec\u06d9\u06e8\u06e7\u06e8\u06e8\u06db\u06db\u06eb\u06e2\u06e4\u06d7\u06df\u06df\u06e6\u06d6\u06df\u06d9\u06e2\u06d6\u06da\u06d7\u06d9\u06e7\u06da\u06db";
                     continue;
                 case 365779879:
-                    buttons[12] = (Button) findViewById(ButtonIds.calcButton12);
+                    buttons[12] = findViewById(ButtonIds.calcButton12);
                     state = "\u06ec\u06dc\u06d7\u06d7\u06dc\u06d8\u06e2\u06d7\u06e5\u06d8\u06e4\u06d8\u06db\u06eb\u06e2\u06e5\u06dc\u06ec\u06e6\u06d8\u06e6\u06e8\u06d6\u06e8\u06d6\u06e8\u06d8\u06dc\u06db\u06d8\u06e7\u06e1\u06db\u06da\u06eb\u06d6\u06d8\u06dc\u06eb\u06d6\u06d8";
                     continue;
                 case 455128452:
@@ -719,18 +719,18 @@ public class SuperCalculateActivity extends AppCompatActivity {
                     state = "\u06e7\u06e4\u06e7\u06e0\u06d8\u06dc\u06da\u06ec\u06eb\u06e7\u06df\u06e1\u06d8\u06eb\u06da\u06e5\u06d8\u06e6\u06df\u06da\u06e2\u06e7\u06e1\u06e4\u06e2\u06e6\u06e8\u06d8\u06ec\u06e8\u06df\u06e2";
                     continue;
                 case 529073935:
-                    buttons[13] = (Button) findViewById(ButtonIds.calcButton13);
+                    buttons[13] = findViewById(ButtonIds.calcButton13);
                     state = "\u06df\u06e6\u06e7\u06da\u06e7\u06da\u06db\u06df\u06d8\u06e2\u06da\u06e2\u06d6\u06e7\u06e8\u06dc\u06d7\u06e5\u06e1\u06e8\u06d9\u06e5\u06e4\u06e2\u06e8\u06eb\u06e5\u06d7\u06d9\u06e2\u06eb\u06d9\u06d6\u06e1\u06e8\u06d8\u06e5\u06e4\u06e4\u06e7\u06e4\u06e7\u06d9\u06d9\u06e8\u06e7\u06e7\u06d7";
                     continue;
                 case 531878399:
-                    buttons[7] = (Button) findViewById(ButtonIds.calcButton7);
+                    buttons[7] = findViewById(ButtonIds.calcButton7);
                     state = "\u06dc\u06d7\u06e2\u06da\u06d8\u06eb\u06e7\u06dc\u06d8\u06d8\u06d6\u06dc\u06db\u06e4\u06db\u06e1\u06ec\u06dc\u06d8\u06e1\u06d7\u06d6\u06da\u06d6\u06e7\u06e2\u06e8\u06df\u06d6\u06d8\u06e6\u06d8\u06eb\u06d6\u06e2\u06e4\u06e8\u06d9\u06dc\u06d7\u06d6\u06d6\u06e2\u06d8\u06d8";
                     continue;
                 case 681877704:
                     state = "\u06e7\u06d9\u06d7\u06e1\u06e6\u06eb\u06d8\u06d7\u06e6\u06d8\u06df\u06dc\u06e1\u06d8\u06e5\u06df\u06e1\u06dc\u06e8\u06e1\u06d8\u06e8\u06ec\u06e1\u06d7\u06d8\u06e8\u06d8\u06e5\u06e6\u06d6\u06da\u06d7\u06d6\u06e8\u06df\u06e5\u06d8\u06e5\u06e8\u06e6\u06e8\u06e2\u06d7\u06da";
                     continue;
                 case 715016246:
-                    buttons[11] = (Button) findViewById(ButtonIds.calcButton11);
+                    buttons[11] = findViewById(ButtonIds.calcButton11);
                     state = "\u06e4\u06db\u06dc\u06d8\u06df\u06d8\u06e1\u06d8\u06e7\u06e5\u06e2\u06d8\u06ec\u06df\u06df\u06e8\u06d7\u06d8\u06d8\u06d8\u06e5\u06e5\u06da\u06d8\u06e6\u06d6\u06d8\u06df\u06da\u06dc\u06df\u06e0\u06e1\u06df\u06dc\u06e0\u06e7\u06e8\u06d8";
                     continue;
                 case 885116617:
@@ -750,7 +750,7 @@ public class SuperCalculateActivity extends AppCompatActivity {
                     // The only exit from the method; every other step continues one of the loops.
                     return;
                 case 1080703931:
-                    buttons[5] = (Button) findViewById(ButtonIds.calcButton5);
+                    buttons[5] = findViewById(ButtonIds.calcButton5);
                     state = "\u06e7\u06e1\u06d8\u06e1\u06e6\u06e8\u06d8\u06e6\u06dc\u06d6\u06dc\u06e5\u06e6\u06e8\u06df\u06d6\u06d9\u06eb\u06e6\u06dc\u06d9\u06d8\u06d8\u06d8\u06e1\u06e1\u06e0\u06e1\u06d8\u06e8\u06d8\u06d8\u06e8\u06e2\u06e5\u06e5\u06db\u06da\u06e8\u06d7\u06e2\u06dc\u06db\u06e6";
                     continue;
                 case 1149280058:
@@ -759,7 +759,7 @@ public class SuperCalculateActivity extends AppCompatActivity {
                     advancedIndex = nextIndex;
                     continue;
                 case 1290375692:
-                    buttons[14] = (Button) findViewById(ButtonIds.calcButton14);
+                    buttons[14] = findViewById(ButtonIds.calcButton14);
                     state = "\u06e6\u06e4\u06df\u06da\u06e2\u06d8\u06e1\u06eb\u06e8\u06d8\u06d8\u06da\u06e1\u06e6\u06e5\u06e8\u06d8\u06eb\u06e0\u06e7\u06dc\u06dc\u06e1\u06df\u06d6\u06e7\u06d8\u06db\u06eb\u06db\u06e6\u06e4\u06d6\u06df\u06eb\u06e6\u06d6\u06d6";
                     continue;
                 case 1425254516:
@@ -769,11 +769,11 @@ public class SuperCalculateActivity extends AppCompatActivity {
                     state = "\u06df\u06e6\u06db\u06e6\u06df\u06db\u06e0\u06e6\u06d8\u06d7\u06e7\u06e8\u06d9\u06d6\u06eb\u06d7\u06e4\u06d8\u06d8\u06ec\u06d8\u06d6\u06d8\u06d7\u06e4\u06e5\u06d8\u06e0\u06d8\u06e8\u06e4\u06e8\u06db";
                     continue;
                 case 1467394769:
-                    buttons[8] = (Button) findViewById(ButtonIds.calcButton8);
+                    buttons[8] = findViewById(ButtonIds.calcButton8);
                     state = "\u06e6\u06e1\u06d7\u06e5\u06e6\u06e6\u06d8\u06d9\u06df\u06d8\u06d8\u06d6\u06e7\u06e5\u06d8\u06dc\u06d7\u06e7\u06e4\u06d7\u06e5\u06da\u06d7\u06dc\u06e1\u06e4\u06e7\u06d7\u06d8\u06df\u06eb\u06d9\u06db\u06e2\u06e5\u06da\u06e5\u06dc\u06e4\u06df\u06df\u06ec\u06e6\u06e2\u06eb\u06df\u06e2\u06e1\u06d8\u06eb\u06e6\u06e6\u06d8";
                     continue;
                 case 1550757041:
-                    buttons[3] = (Button) findViewById(ButtonIds.calcButton3);
+                    buttons[3] = findViewById(ButtonIds.calcButton3);
                     state = "\u06e5\u06d7\u06e0\u06e8\u06e0\u06e5\u06d8\u06e2\u06db\u06d9\u06d7\u06df\u06e0\u06d6\u06dc\u06d6\u06dc\u06df\u06e7\u06e1\u06e2\u06e8\u06e2\u06e2\u06e6\u06e2\u06e1\u06da\u06e8\u06d6\u06e6\u06e1\u06e4\u06da\u06d7\u06d6\u06e2\u06e6\u06e4\u06d7\u06db\u06e5";
                     continue;
                 case 1685412386:
@@ -789,7 +789,7 @@ public class SuperCalculateActivity extends AppCompatActivity {
                     state = "\u06d6\u06e8\u06e4\u06e6\u06dc\u06df\u06e5\u06dc\u06d8\u06e6\u06d8\u06e6\u06d8\u06d9\u06d7\u06d9\u06e5\u06e0\u06e8\u06d8\u06d6\u06e5\u06eb\u06e5\u06d7\u06e1\u06db\u06e2\u06e7\u06e1\u06e7\u06e8\u06d8\u06d9\u06d9\u06e5\u06eb\u06d9\u06da\u06df\u06e5\u06d8\u06e1\u06d8\u06e8\u06d7\u06dc\u06da\u06e2\u06eb\u06d6";
                     continue;
                 case 1947590824:
-                    buttons[16] = (Button) findViewById(ButtonIds.calcButton16);
+                    buttons[16] = findViewById(ButtonIds.calcButton16);
                     state = "\u06e4\u06d7\u06e4\u06d7\u06e7\u06d7\u06d9\u06eb\u06d8\u06ec\u06e6\u06e6\u06e2\u06e1\u06d7\u06d6\u06e8\u06e2\u06d6\u06e7\u06ec\u06e1\u06e5\u06d8\u06d7\u06ec\u06d8\u06d8\u06e4\u06e4\u06df\u06e0\u06ec\u06e6\u06d8\u06e2\u06e1\u06e2";
                     continue;
                 default:
