@@ -7,7 +7,6 @@ import android.os.Bundle;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import helper.LoadingDialog;
 import res.BindingIds;
 import res.StringRes;
 import res.ViewIds;
@@ -30,17 +29,7 @@ public class PictureNineActivity extends PictureToolActivity {
             showError(StringRes.imageRequired);
             return;
         }
-        LoadingDialog.show(this);
-        new Thread(() -> {
-            try {
-                File dir = cutAndSave(sourceFile);
-                runOnUiThread(() -> onSaved(dir));
-            } catch (RuntimeException | OutOfMemoryError e) {
-                // A picture too large to hold reports as failed and ends the loading dialog.
-                e.printStackTrace();
-                runOnUiThread(() -> onSaved(null));
-            }
-        }).start();
+        saveInBackground(() -> cutAndSave(sourceFile));
     }
 
     /**

@@ -14,7 +14,6 @@ import java.io.FileOutputStream;
 
 import colorpicker.Palette;
 import colorpicker.builder.ColorPickerBuilder;
-import helper.LoadingDialog;
 import res.BindingIds;
 import res.ColorRes;
 import res.StringRes;
@@ -73,12 +72,8 @@ public class PictureSolidColorActivity extends PictureToolActivity {
         if (width <= 0 || height <= 0) {
             return;
         }
-        LoadingDialog.show(this);
         int fill = color;
-        new Thread(() -> {
-            File saved = save(width, height, fill);
-            runOnUiThread(() -> onSaved(saved));
-        }).start();
+        saveInBackground(() -> save(width, height, fill));
     }
 
     /**

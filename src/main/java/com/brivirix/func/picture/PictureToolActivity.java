@@ -16,6 +16,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.io.File;
 
 import alert.MessageBar;
+import app.functional.Supplier;
 import helper.ImageUtils;
 import helper.LoadingDialog;
 import permission.PermissionHelper;
@@ -82,6 +83,23 @@ abstract class PictureToolActivity extends AppCompatActivity {
     void showError(int message) {
         MessageBar.create(this).setTitle(StringRes.errorTitle).setMessage(message)
                 .setBackgroundColor(getResources().getColor(ColorRes.errorBackground)).show();
+    }
+
+    /**
+     * Shows the loading dialog and runs save off the main thread, then reports through onSaved. A
+     * picture too large to hold, like any other error, reports as failed and ends the dialog.
+     */
+    void saveInBackground(Supplier<File> save) {
+        LoadingDialog.show(this);
+        new Thread(() -> {
+            try {
+                File saved = save.get();
+                runOnUiThread(() -> onSaved(saved));
+            } catch (RuntimeException | OutOfMemoryError e) {
+                e.printStackTrace();
+                runOnUiThread(() -> onSaved(null));
+            }
+        }).start();
     }
 
     /** Ends the loading dialog and reports where the result went; a saved picture is also shown. */

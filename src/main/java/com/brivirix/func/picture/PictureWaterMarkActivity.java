@@ -14,7 +14,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import helper.LoadingDialog;
 import res.BindingIds;
 import res.StringRes;
 import res.ViewIds;
@@ -47,17 +46,7 @@ public class PictureWaterMarkActivity extends PictureToolActivity {
             showError(StringRes.imageRequired);
             return;
         }
-        LoadingDialog.show(this);
-        new Thread(() -> {
-            try {
-                File saved = markAndSave(sourceFile, text);
-                runOnUiThread(() -> onSaved(saved));
-            } catch (RuntimeException | OutOfMemoryError e) {
-                // A picture too large to hold reports as failed and ends the loading dialog.
-                e.printStackTrace();
-                runOnUiThread(() -> onSaved(null));
-            }
-        }).start();
+        saveInBackground(() -> markAndSave(sourceFile, text));
     }
 
     /**
