@@ -115,8 +115,7 @@ public class InputFragment extends Fragment {
             try {
                 double value = new TrigFunctionEvaluator().evaluate(
                         expandFactorials(text.replace("×", "*").replace("÷", "/")));
-                secondInput.setText(value == Math.rint(value) && !Double.isInfinite(value)
-                        && Math.abs(value) < Long.MAX_VALUE
+                secondInput.setText(value == Math.rint(value) && Math.abs(value) < Long.MAX_VALUE
                         ? Long.toString((long) value) : Double.toString(value));
             } catch (RuntimeException e) {
                 secondInput.setText(R.string.calc_error);
