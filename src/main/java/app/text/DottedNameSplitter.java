@@ -467,8 +467,8 @@ public class DottedNameSplitter {
         }
     }
 
-    // Splits expression into number, operator and bracket tokens; a minus at the start, after an operator
-    // or after an opening bracket belongs to the number.
+    // Splits expression into number, operator and bracket tokens; a minus at the start, after an
+    // operator or after an opening bracket belongs to the number.
     private static List<String> tokenize(String expression) {
         List<String> tokens = new ArrayList<>();
         StringBuilder number = new StringBuilder();
